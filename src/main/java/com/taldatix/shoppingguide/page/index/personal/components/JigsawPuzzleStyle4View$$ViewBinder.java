@@ -1,0 +1,41 @@
+package com.taldatix.shoppingguide.page.index.personal.components;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.ButterKnife;
+
+import com.dtk.lib_view.imageview.SuperDraweeView;
+import com.umeng.R;
+
+/**
+ * The root id comes from the com.umeng R class; the four image ids come from the app's R class.
+ * Every view is required, so a layout missing any of these ids fails at bind time.
+ */
+public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // Each view is looked up and then cast. A view with a mismatched widget type fails here and
+    // the message names the field.
+    view = finder.findRequiredView(source, R.id.root, "field 'root'");
+    target.root = (LinearLayout) finder.castView(view, R.id.root, "field 'root'");
+    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1642946.R.id.img1, "field 'img1'");
+    target.img1 = (SuperDraweeView) finder.castView(view, com.sybezo.shoppingguide.app1642946.R.id.img1, "field 'img1'");
+    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1642946.R.id.img2, "field 'img2'");
+    target.img2 = (SuperDraweeView) finder.castView(view, com.sybezo.shoppingguide.app1642946.R.id.img2, "field 'img2'");
+    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1642946.R.id.img3, "field 'img3'");
+    target.img3 = (SuperDraweeView) finder.castView(view, com.sybezo.shoppingguide.app1642946.R.id.img3, "field 'img3'");
+    view = finder.findRequiredView(source, com.sybezo.shoppingguide.app1642946.R.id.img4, "field 'img4'");
+    target.img4 = (SuperDraweeView) finder.castView(view, com.sybezo.shoppingguide.app1642946.R.id.img4, "field 'img4'");
+  }
+
+  @Override
+  public void unbind(final T target) {
+    target.root = null;
+    target.img1 = null;
+    target.img2 = null;
+    target.img3 = null;
+    target.img4 = null;
+  }
+}

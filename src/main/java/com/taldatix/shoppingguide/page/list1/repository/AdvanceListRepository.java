@@ -1,0 +1,35 @@
+package com.taldatix.shoppingguide.page.list1.repository;
+
+import android.content.Context;
+
+import com.taldatix.shoppingguide.page.list1.contract.AdvanceListContract;
+import com.dtk.lib_base.entity.BaseResult;
+import com.dtk.lib_base.entity.goods.NormGoodsBean;
+import com.dtk.lib_net.api.ApiHelper;
+import com.dtk.lib_net.params.ParamsHelper;
+
+import io.a.l_2;
+import io.a.m.b_2;
+import io.a.a.b.a_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fetches the advance list, which takes no id, only the cac_id cursor and page.
+ */
+public class AdvanceListRepository implements AdvanceListContract.Repository {
+    @Override
+    public l_2<BaseResult<List<NormGoodsBean>>> fetchAdvanceList(Context context, String cacId, int page) {
+        Map<String, String> map = new HashMap<>();
+        // An empty cac_id is sent on the first page; later pages carry the value from the first
+        // response.
+        map.put("r", "home/advance-list");
+        map.put("cac_id", cacId);
+        map.put("page", page + "");
+        return ApiHelper.INSTANCE.getAdvanceList(ParamsHelper.buildParams(map, context))
+                .c(b_2.b())
+                .a(a_2.a());
+    }
+}
