@@ -5,16 +5,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.annotation.x;
+import android.support.annotation.IntRange;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.d.d.a.j;
-import com.bumptech.glide.l;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -40,8 +41,8 @@ public class PicLoadUtil {
         // The application context ties the request to the whole process rather than a screen, so
         // it is not cancelled when an activity ends and the callback may arrive after that screen
         // is gone.
-        Glide.c(context.getApplicationContext())
-                .j()
+        Glide.with(context.getApplicationContext())
+                .asBitmap()
                 .load(url)
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
@@ -54,9 +55,9 @@ public class PicLoadUtil {
                     }
 
                     @Override
-                    public void c(@Nullable Drawable drawable) {
+                    public void onLoadFailed(@Nullable Drawable drawable) {
                         // The superclass handler runs first, then failure is reported.
-                        super.c(drawable);
+                        super.onLoadFailed(drawable);
                         if (callback != null) {
                             callback.onLoadFailed();
                         }
@@ -89,7 +90,7 @@ public class PicLoadUtil {
         // An empty full URL starts no request, so the view keeps whatever it showed before; no
         // placeholder is set.
         if (!TextUtils.isEmpty(url)) {
-            Glide.c(context)
+            Glide.with(context)
                     .load(url)
                     .into(imageView);
         }
@@ -108,21 +109,21 @@ public class PicLoadUtil {
             // A placeholder drawable from the application takes precedence; only when it is null
             // do the bundled resources apply, chosen by app type.
             if (GuideApplication.getInstance().getPlaceholderDrawable() != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .apply(new RequestOptions()
-                                .c(GuideApplication.getInstance().getPlaceholderDrawable())
-                                .e(GuideApplication.getInstance().getPlaceholderDrawable()))
+                                .placeholder(GuideApplication.getInstance().getPlaceholderDrawable())
+                                .error(GuideApplication.getInstance().getPlaceholderDrawable()))
                         .into(imageView);
             } else {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .apply(
                                 new RequestOptions()
-                                        .f(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                        .placeholder(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                                 ? R.drawable.view_pic_placde_holder_ljxh
                                                 : R.drawable.view_pic_placde_holder)
-                                        .h(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                        .error(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                                 ? R.drawable.view_pic_placde_holder_ljxh
                                                 : R.drawable.view_pic_placde_holder)
                         )
@@ -144,13 +145,13 @@ public class PicLoadUtil {
             // A null id starts no request. Any exception thrown while building the request is
             // logged and swallowed, so the caller never sees it.
             if (resourceId != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(resourceId)
-                        .apply(RequestOptions.a())
+                        .apply(RequestOptions.centerCropTransform())
                         .into(imageView);
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlide-resourceId--->" + Log.getStackTraceString(e));
+            LogUtil.print("PicLoadUtil---loadByGlide-resourceId--->" + Log.getStackTraceString(e));
         }
 
     }
@@ -175,7 +176,7 @@ public class PicLoadUtil {
      * @param entireUrl 完整的图片链接
      */
     public static void loadRoundedImage(Context context, String entireUrl
-            , ImageView imageView, @x(a = 1L) int roundedCornerRadius) {
+            , ImageView imageView, @IntRange(from = 1) int roundedCornerRadius) {
         // Unlike the other URL loaders, there is no empty or null check here, so a missing URL
         // still reaches the request and shows its error image.
         String url = UrlUtil.getFullUrl(entireUrl);
@@ -183,37 +184,37 @@ public class PicLoadUtil {
             // The two transformations are applied in array order, the rounding after the first,
             // and the radius is converted from dp to pixels before use.
             if (GuideApplication.getInstance().getPlaceholderDrawable() != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .apply(
                                 new RequestOptions()
-                                        .a(new Transformation[]{
-                                                new j(),
-                                                new com.bumptech.glide.d.d.a.x(DisplayUtil.dp2px(roundedCornerRadius))
+                                        .transform(new Transformation[]{
+                                                new CenterCrop(),
+                                                new RoundedCorners(DisplayUtil.dp2px(roundedCornerRadius))
                                         })
-                                        .c(GuideApplication.getInstance().getPlaceholderDrawable())
-                                        .e(GuideApplication.getInstance().getPlaceholderDrawable()))
+                                        .placeholder(GuideApplication.getInstance().getPlaceholderDrawable())
+                                        .error(GuideApplication.getInstance().getPlaceholderDrawable()))
                         .into(imageView);
             } else {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .apply(
                                 new RequestOptions()
-                                        .a(new Transformation[]{
-                                                new j(),
-                                                new com.bumptech.glide.d.d.a.x(DisplayUtil.dp2px(roundedCornerRadius))
+                                        .transform(new Transformation[]{
+                                                new CenterCrop(),
+                                                new RoundedCorners(DisplayUtil.dp2px(roundedCornerRadius))
                                         })
-                                        .f(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                        .placeholder(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                                 ? R.drawable.view_pic_placde_holder_ljxh
                                                 : R.drawable.view_pic_placde_holder)
-                                        .h(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                        .error(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                                 ? R.drawable.view_pic_placde_holder_ljxh
                                                 : R.drawable.view_pic_placde_holder)
                         )
                         .into(imageView);
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideWithRadius-url--->" + Log.getStackTraceString(e));
+            LogUtil.print("PicLoadUtil---loadByGlideWithRadius-url--->" + Log.getStackTraceString(e));
         }
     }
 
@@ -224,20 +225,20 @@ public class PicLoadUtil {
         try {
             // The same placeholder resource is set for both loading and error, picked by app type
             // on every call.
-            Glide.c(context)
+            Glide.with(context)
                     .load(localResId)
                     .apply(new RequestOptions()
-                            .b(new com.bumptech.glide.d.d.a.x(DisplayUtil.dp2px(roundedCornerRadius)))
-                            .f(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                            .transform(new RoundedCorners(DisplayUtil.dp2px(roundedCornerRadius)))
+                            .placeholder(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                     ? R.drawable.view_pic_placde_holder_ljxh
                                     : R.drawable.view_pic_placde_holder)
-                            .h(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                            .error(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                     ? R.drawable.view_pic_placde_holder_ljxh
                                     : R.drawable.view_pic_placde_holder)
                     )
                     .into(imageView);
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideWithRadius-url--->" + Log.getStackTraceString(e));
+            LogUtil.print("PicLoadUtil---loadByGlideWithRadius-url--->" + Log.getStackTraceString(e));
         }
     }
 
@@ -252,31 +253,31 @@ public class PicLoadUtil {
      * @param imageView             要加载到的imageView
      */
     public static void loadTransformedImage(Context context, String entireUrl, int width, int height
-            , l transformation, ImageView imageView) {
+            , Priority transformation, ImageView imageView) {
         String url = UrlUtil.getFullUrl(entireUrl);
         try {
             // The check is on the raw argument, not on the completed URL, so an empty or
             // completed-to-empty string still starts a request.
             if (entireUrl != null) {
                 if (GuideApplication.getInstance().getPlaceholderDrawable() != null) {
-                    Glide.c(context)
+                    Glide.with(context)
                             .load(url)
                             .apply(new RequestOptions()
-                                    .b(transformation)
+                                    .priority(transformation)
                                     .override(width, height)
-                                    .c(GuideApplication.getInstance().getPlaceholderDrawable())
-                                    .e(GuideApplication.getInstance().getPlaceholderDrawable()))
+                                    .placeholder(GuideApplication.getInstance().getPlaceholderDrawable())
+                                    .error(GuideApplication.getInstance().getPlaceholderDrawable()))
                             .into(imageView);
                 } else {
-                    Glide.c(context)
+                    Glide.with(context)
                             .load(url)
                             .apply(new RequestOptions()
-                                    .b(transformation)
+                                    .priority(transformation)
                                     .override(width, height)
-                                    .f(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                    .placeholder(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                             ? R.drawable.view_pic_placde_holder_ljxh
                                             : R.drawable.view_pic_placde_holder)
-                                    .h(AppTypeUtil.isLjxhApp(context.getApplicationContext())
+                                    .error(AppTypeUtil.isLjxhApp(context.getApplicationContext())
                                             ? R.drawable.view_pic_placde_holder_ljxh
                                             : R.drawable.view_pic_placde_holder)
                             )
@@ -284,7 +285,7 @@ public class PicLoadUtil {
                 }
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideGoodsDetail---->" + e.toString());
+            LogUtil.print("PicLoadUtil---loadByGlideGoodsDetail---->" + e.toString());
         }
 
     }
@@ -296,7 +297,7 @@ public class PicLoadUtil {
         String url = UrlUtil.getFullUrl(entireUrl);
         try {
             if (entireUrl != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .into(new ViewTarget<View, Drawable>(view) {
                             @Override
@@ -308,7 +309,7 @@ public class PicLoadUtil {
                         });
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideGoodsDetail---->" + e.toString());
+            LogUtil.print("PicLoadUtil---loadByGlideGoodsDetail---->" + e.toString());
         }
 
 
@@ -322,13 +323,13 @@ public class PicLoadUtil {
         String url = UrlUtil.getFullUrl(entireUrl);
         try {
             if (entireUrl != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
-                        .apply(new RequestOptions().h(fallbackResource))
+                        .apply(new RequestOptions().error(fallbackResource))
                         .into(imageView);
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideWithCallBack---->" + Log.getStackTraceString(e));
+            LogUtil.print("PicLoadUtil---loadByGlideWithCallBack---->" + Log.getStackTraceString(e));
         }
 
     }
@@ -341,7 +342,7 @@ public class PicLoadUtil {
         String url = UrlUtil.getFullUrl(entireUrl);
         try {
             if (entireUrl != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(url)
                         .into(new DrawableImageViewTarget(imageView) {
                             @Override
@@ -354,14 +355,14 @@ public class PicLoadUtil {
                             }
 
                             @Override
-                            public void c(@Nullable Drawable errorDrawable) {
-                                super.c(errorDrawable);
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
                                 callback.onFailure();
                             }
                         });
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideWithCallBack---->" + e.toString());
+            LogUtil.print("PicLoadUtil---loadByGlideWithCallBack---->" + e.toString());
         }
 
     }
@@ -373,7 +374,7 @@ public class PicLoadUtil {
                                                 final ImageView imageView, final LoadCallback callback) {
         try {
             if (resourceId != null) {
-                Glide.c(context)
+                Glide.with(context)
                         .load(resourceId)
                         .into(new DrawableImageViewTarget(imageView) {
                             @Override
@@ -385,14 +386,14 @@ public class PicLoadUtil {
                             }
 
                             @Override
-                            public void c(@Nullable Drawable errorDrawable) {
-                                super.c(errorDrawable);
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
                                 callback.onFailure();
                             }
                         });
             }
         } catch (Exception e) {
-            LogUtil.logError("PicLoadUtil---loadByGlideWithCallBack---->" + e.toString());
+            LogUtil.print("PicLoadUtil---loadByGlideWithCallBack---->" + e.toString());
         }
     }
 

@@ -33,14 +33,15 @@ import com.taldatix.shoppingguide.storage.prefs.VersionPrefs;
 import com.taldatix.shoppingguide.util.cache.FileCacheUtil;
 import com.taldatix.shoppingguide.util.image.PicLoadUtil;
 import com.taldatix.shoppingguide.util.permission.PermissionUtil;
-import com.taldatix.shoppingguide.util.stat.click.event.ClickStatHelper;
-import com.taldatix.shoppingguide.util.stat.click.event.TrackEvent;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.ClickStatHelper;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.TrackEvent;
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.json.GsonProvider;
 import com.dtk.lib_base.json.JsonUtil;
 import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_base.utils.AppUtils;
+import com.dtk.lib_net.params.ParamsHelper;
 import com.dtk.lib_net.params.RequestParams;
 import com.dtk.lib_stat.config.StatConfig;
 import com.dtk.lib_stat.util.DeviceInfoUtil;
@@ -50,10 +51,10 @@ import com.dtk.lib_view.dialog.home.PermissionDialogFragment;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import io.a.i.e_2;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
@@ -122,8 +123,8 @@ public class LauncherPresenterImpl implements LauncherPresenter {
         cacheHomeModuleList();
         pushDataBean = (IntentDataBean) activity.getIntent().getSerializableExtra(
                 "launcher_push_intent_data_bean");
-        // A push launch with a URL jumps to the index after one second carrying the bean, yet the
-        // version and ad flow below still runs.
+        // A push launch with a URL jumps to the index after one second carrying the bean. The
+        // version and ad flow below still runs, but only that jump opens the index.
         if (pushDataBean != null) {
             String url = pushDataBean.getUrl();
             LogUtil.print("LauncherAdAcPresenter---setLauncherAd--pushDataBean-getUrl->"
@@ -158,9 +159,9 @@ public class LauncherPresenterImpl implements LauncherPresenter {
     }
 
     private void openIndexActivity() {
-        // This guard keeps an ad tap from being followed by a second IndexActivity from the
-        // countdown, the skip button or an ad load error.
-        if (!this.adClicked) {
+        // This guard keeps an ad tap, or a push launch's own jump, from being followed by a second
+        // IndexActivity from the countdown, the skip button or an ad load error.
+        if (!this.adClicked && (pushDataBean == null || pushDataBean.getUrl() == null)) {
             Intent intent = new Intent(activity, IndexActivity.class);
             // from_type 0 marks a normal entry; handleAdClick uses 1.
             intent.putExtra("from_type", 0);
@@ -188,10 +189,10 @@ public class LauncherPresenterImpl implements LauncherPresenter {
         params.put("r", "product/list-model-new");
         // The result is only written to a file cache; errors are ignored, and launch does not wait
         // on this call.
-        ApiClient.getService("http://api.shopguide.example/").getHomeModuleList(RequestParams.buildParams(params, activity))
-                .subscribeOn(Schedulers.b())
+        ApiClient.getService("http://api.shopguide.example/").getHomeModuleList(ParamsHelper.buildParams(params, activity))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new e_2() {
+                .subscribe(new DisposableObserver() {
                     @Override
                     public void onComplete() {
 
@@ -301,10 +302,10 @@ public class LauncherPresenterImpl implements LauncherPresenter {
     private void loadLaunchAd() {
         Map<String, String> params = new HashMap<>();
         params.put("r", "home/flash-screen");
-        ApiClient.getService("http://api.shopguide.example/").getLauncherAd(RequestParams.buildParams(params, activity))
-                .subscribeOn(Schedulers.b())
+        ApiClient.getService("http://api.shopguide.example/").getLauncherAd(ParamsHelper.buildParams(params, activity))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new e_2() {
+                .subscribe(new DisposableObserver() {
                     @Override
                     public void onComplete() {
                         LogUtil.print("LauncherAdAcPresenter--setLauncherAdData--onCompleted-->完成");
@@ -476,7 +477,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
 
                 ApiClient.getService("http://api.shopguide.example/")
                         .postPhoneInfo(RequestParams.buildEncodedParams(params, activity))
-                        .subscribeOn(Schedulers.b())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ResponseMessage>() {
                             @Override
@@ -549,11 +550,11 @@ public class LauncherPresenterImpl implements LauncherPresenter {
             String jsonContent = JsonUtil.toJson(ClickStatHelper
                     .getInstallEventData(GuideApplication.getInstance()));
             RequestBody body = RequestBody
-                    .create(MediaType.b("application/json; charset=utf-8"), jsonContent);
+                    .create(MediaType.parse("application/json; charset=utf-8"), jsonContent);
             // The stat endpoint is used with "sendPoint" removed to get the base URL.
             ApiClient.getService(StatConfig.SEND_POINT_URL.replace("sendPoint", ""))
                     .reportInstall(body)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Boolean>() {
                         @Override
@@ -595,7 +596,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
             }
         });
 
-        view.getGuidePager().a(new ViewPager.f_2() {
+        view.getGuidePager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -642,8 +643,11 @@ public class LauncherPresenterImpl implements LauncherPresenter {
 
     @Override
     public void release() {
-        // Only the handler's queued messages are cleared; the Timer is not cancelled here, so it
-        // can keep posting new ticks.
+        // The Timer is cancelled and the handler's queued messages cleared, so no tick left can
+        // open the index after the launcher has gone.
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         if (countdownHandler != null) {
             countdownHandler.removeCallbacksAndMessages(null);
         }

@@ -1,0 +1,41 @@
+package com.dtk.lib_net.api;
+
+import com.taldatix.shoppingguide.model.response.ResponseMessage;
+import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
+import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+
+/**
+ * The backend's endpoints. Most are one address told apart by the "r" parameter.
+ */
+public interface ApiService {
+
+    @GET(".")
+    Observable<ResponseHomeModuleList> getHomeModuleList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<ResponseLauncherAdPage> getLauncherAd(@QueryMap Map<String, String> params);
+
+    /**
+     * The values are encoded by the caller (RequestParams.buildEncodedParams).
+     */
+    @FormUrlEncoded
+    @POST(".")
+    Observable<ResponseMessage> postPhoneInfo(@FieldMap(encoded = true) Map<String, String> params);
+
+    /**
+     * Stat server: the install event as JSON; answers true once it is stored.
+     */
+    @POST("install")
+    Observable<Boolean> reportInstall(@Body RequestBody body);
+}

@@ -1,0 +1,30 @@
+package com.dtk.lib_net.params;
+
+import android.content.Context;
+
+import com.dtk.lib_base.utils.AppUtils;
+import com.dtk.sign.SignParamsUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adds the parameters every request carries (app version, platform, time) and the signature.
+ */
+public class ParamsHelper {
+
+    public static Map<String, String> buildParams(Map<String, String> params, Context context) {
+        Map<String, String> result = new HashMap<>(params);
+        result.putAll(commonParams(context));
+        result.put("sign", SignParamsUtil.sign(result));
+        return result;
+    }
+
+    static Map<String, String> commonParams(Context context) {
+        Map<String, String> common = new HashMap<>();
+        common.put("version", AppUtils.getVersionName(context));
+        common.put("platform", "android");
+        common.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        return common;
+    }
+}
