@@ -44,18 +44,6 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
     }
 
     @Override
-    public void showLoading(String msg) {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onError(Throwable e) {
-    }
-
-    @Override
     protected void onDestroy() {
         destroyEvents.onNext(this);
         if (mPresenter != null) {

@@ -51,18 +51,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
     }
 
     @Override
-    public void showLoading(String msg) {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onError(Throwable e) {
-    }
-
-    @Override
     public void onDestroyView() {
         destroyEvents.onNext(this);
         if (mPresenter != null) {

@@ -3,15 +3,19 @@ package com.dtk.lib_base.mvp;
 import io.reactivex.FlowableTransformer;
 
 /**
- * What every MVP screen offers its presenter.
+ * What every MVP screen offers its presenter. A screen that shows no loading state or error leaves
+ * those methods as they are.
  */
 public interface BaseView {
 
-    void showLoading(String msg);
+    default void showLoading(String msg) {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
-    void onError(Throwable e);
+    default void onError(Throwable e) {
+    }
 
     /**
      * Ends the stream it is composed into when the view is destroyed.

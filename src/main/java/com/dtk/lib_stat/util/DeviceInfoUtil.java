@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
@@ -19,7 +20,7 @@ public class DeviceInfoUtil {
      */
     @SuppressWarnings("deprecation")
     public static String getImei(Context context) {
-        if (context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                 == PackageManager.PERMISSION_GRANTED) {
             try {
                 TelephonyManager telephony =

@@ -15,7 +15,6 @@ import java.io.Serializable;
  * ad tap (JumpBean, from_type 1) carries where to go next; that jump is made on arrival.
  */
 public class IndexActivity extends AppCompatActivity {
-    public static final String EXTRA_FROM_TYPE = "from_type";
     public static final String EXTRA_JUMP_BEAN = "launcher_push_intent_data_bean";
 
     @Override
