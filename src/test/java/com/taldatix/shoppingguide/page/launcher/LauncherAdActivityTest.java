@@ -124,6 +124,7 @@ public class LauncherAdActivityTest {
 
         assertOpensIndex(waitForStartedActivity(5000));
         assertEquals("1", activity.getCountdownText().getText().toString());
+        assertNotNull(activity.getLogoImage().getDrawable());
     }
 
     @Test
