@@ -15,16 +15,10 @@ public class ParamsHelper {
 
     public static Map<String, String> buildParams(Map<String, String> params, Context context) {
         Map<String, String> result = new HashMap<>(params);
-        result.putAll(commonParams(context));
+        result.put("version", AppUtils.getVersionName(context));
+        result.put("platform", "android");
+        result.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         result.put("sign", SignParamsUtil.sign(result));
         return result;
-    }
-
-    static Map<String, String> commonParams(Context context) {
-        Map<String, String> common = new HashMap<>();
-        common.put("version", AppUtils.getVersionName(context));
-        common.put("platform", "android");
-        common.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        return common;
     }
 }

@@ -2,8 +2,6 @@ package com.dtk.lib_net.params;
 
 import android.content.Context;
 
-import com.dtk.sign.SignParamsUtil;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -24,8 +22,8 @@ public class RequestParams {
     }
 
     /**
-     * Adds the common parameters, encoded like the rest; the signature is taken over the plain
-     * values, as ParamsHelper takes it.
+     * Adds the common parameters and the signature as ParamsHelper does, over the plain values,
+     * then encodes every value like the caller's.
      */
     public static Map<String, String> buildEncodedParams(Map<String, String> params, Context context) {
         Map<String, String> plain = new HashMap<>();
@@ -36,10 +34,8 @@ public class RequestParams {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        plain.putAll(ParamsHelper.commonParams(context));
-        plain.put("sign", SignParamsUtil.sign(plain));
         Map<String, String> encoded = new HashMap<>();
-        for (Map.Entry<String, String> entry : plain.entrySet()) {
+        for (Map.Entry<String, String> entry : ParamsHelper.buildParams(plain, context).entrySet()) {
             encoded.put(entry.getKey(), encodeValue(entry.getValue()));
         }
         return encoded;
