@@ -1,6 +1,8 @@
 package com.dtk.lib_net.api;
 
+import com.dtk.lib_base.entity.BaseResult;
 import com.taldatix.shoppingguide.model.response.ResponseMessage;
+import com.taldatix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
 import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
 
@@ -25,6 +27,9 @@ public interface ApiService {
 
     @GET(".")
     Observable<ResponseLauncherAdPage> getLauncherAd(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<BaseResult<GoodsDetailNewBean>> getGoodsDetail(@QueryMap Map<String, String> params);
 
     /**
      * The values are encoded by the caller (RequestParams.buildEncodedParams).

@@ -124,7 +124,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private List<HomePickData> pickDataList = new ArrayList<>();
 
     /**
-     * Read only when a type 4 holder is created.
+     * Read only when a coupon holder (type 5) is created.
      */
     private int couponStyle;
 
@@ -211,7 +211,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The tag names another adapter; search logs for that text when tracing this one.
-        com.dtk.lib_base.log.LogUtil.debug("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
+        com.dtk.lib_base.log.LogUtil.print("RecNineNewListHotNewAdapter--onCreateViewHolder->" + viewType);
         // Every branch inflates with a null parent, so layout params from the XML root are not
         // applied against the RecyclerView.
         if (viewType == VIEW_TYPE_BANNER_FIX) {
@@ -241,8 +241,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (viewType == VIEW_TYPE_RIGHT) {
             View vb = View.inflate(parent.getContext(), R.layout.detail_layout_right, null);
             return new ModuleDetailRightVH(vb, activity);
-        } else if (viewType == VIEW_TYPE_INTRODUCE_PLACEHOLDER) {
-            // Type 4 builds the coupon holder, not an introduce holder. The layout is chosen by
+        } else if (viewType == VIEW_TYPE_COUPON_PLACEHOLDER) {
+            // The coupon holder's layout is chosen by
             // couponStyle at creation time: styles 2 to 5 each have their own layout, and any
             // other value, including the default 0, falls back to the plain coupon layout. Holders
             // already created keep their layout, so setCouponStyle should be called before items
@@ -263,9 +263,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
                 View vb = View.inflate(parent.getContext(), R.layout.layout_module_commodity_coupon, null);
                 return new ModuleCommodityCouponVH(vb, activity, commodityBean, couponStyle);
             }
-        } else if (viewType == VIEW_TYPE_COUPON_PLACEHOLDER) {
-            // Type 5 builds the introduce holder; each constant maps to the holder named in its
-            // branch, not to the one its name suggests.
+        } else if (viewType == VIEW_TYPE_INTRODUCE_PLACEHOLDER) {
             View vb = View.inflate(parent.getContext(), R.layout.layout_module_commodity_introduce, null);
             return new ModuleCommodityIntroduceVH(vb, activity, commodityBean);
         } else if (viewType == VIEW_TYPE_COMMENTS_PLACEHOLDER) {

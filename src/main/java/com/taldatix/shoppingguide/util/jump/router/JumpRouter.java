@@ -7,12 +7,15 @@ import android.text.TextUtils;
 
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.log.LogUtil;
+import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
+import com.taldatix.shoppingguide.util.jump.GoodsDetailJumper;
 
 /**
  * Opens the screen a JumpBean names.
  */
 public class JumpRouter {
     public static final int JUMP_TYPE_WEB = -100;
+    public static final int JUMP_TYPE_GOODS = 1;
 
     /**
      * @param baseUrl the stat address of the page the jump starts from; "" when there is none
@@ -27,6 +30,12 @@ public class JumpRouter {
                 // The caller may hand in the application context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
+                break;
+            case JUMP_TYPE_GOODS:
+                IntentGoodsDetailBean goods = new IntentGoodsDetailBean();
+                goods.setId(jumpBean.getJump_value());
+                goods.setGoodsName(jumpBean.getJump_title());
+                GoodsDetailJumper.jump(context, goods);
                 break;
             default:
                 LogUtil.print("JumpRouter--jump--unknown type-->" + jumpBean.getJump_type());
