@@ -3,10 +3,21 @@ package com.dtk.lib_base.entity;
 import java.io.Serializable;
 
 /**
- * Data handed to a screen through its intent, such as the address a push message opens.
+ * Data handed to a screen through its intent, such as the address a push message opens, or the
+ * title and event route of a goods list.
  */
 public class IntentDataBean implements Serializable {
     private String url;
+    private String title;
+    private String eventRoute;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getEventRoute() {
+        return eventRoute;
+    }
 
     public String getUrl() {
         return url;

@@ -1,7 +1,11 @@
 package com.dtk.lib_base.mvp;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import butterknife.ButterKnife;
 import io.reactivex.FlowableTransformer;
@@ -9,19 +13,28 @@ import io.reactivex.processors.PublishProcessor;
 
 /**
  * Activity base of the MVP screens: sets the layout, binds its views, creates and attaches the
- * presenter, then calls initView. Streams composed with bindToLifecycle end in onDestroy.
+ * presenter, then calls initView. Streams composed with bindToLifecycle end in onDestroy. With the
+ * immersion bar on (the default) the status bar takes the screen's white, with dark icons.
  */
 public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompatActivity implements BaseView {
     protected P mPresenter;
+    protected Context mContext;
     private final PublishProcessor<Object> destroyEvents = PublishProcessor.create();
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
+        if (isImmersionBarEnabled() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().setStatusBarColor(Color.WHITE);
+            if (isStatusBarDarkFont()) {
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            }
+        }
         setContentView(getLayoutId());
         ButterKnife.bind(this);
-        mPresenter = createPresenter();
+        mPresenter = (P) createPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
@@ -30,9 +43,17 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
 
     protected abstract int getLayoutId();
 
-    protected abstract P createPresenter();
+    protected abstract BasePresenter createPresenter();
 
     protected abstract void initView();
+
+    protected boolean isImmersionBarEnabled() {
+        return true;
+    }
+
+    protected boolean isStatusBarDarkFont() {
+        return true;
+    }
 
     public P getPresenter() {
         return mPresenter;

@@ -1,13 +1,17 @@
 package com.dtk.lib_net.api;
 
 import com.dtk.lib_base.entity.BaseResult;
+import com.dtk.lib_base.entity.NineNewListDataBean;
+import com.dtk.lib_base.entity.goods.NormGoodsBean;
 import com.taldatix.shoppingguide.model.response.ResponseMessage;
 import com.taldatix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
 import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
 
+import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
@@ -30,6 +34,18 @@ public interface ApiService {
 
     @GET(".")
     Observable<BaseResult<GoodsDetailNewBean>> getGoodsDetail(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<List<NineNewListDataBean>>> getNineNewList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<List<NormGoodsBean>>> getAdvanceList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<List<NormGoodsBean>>> getCommonList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<List<NormGoodsBean>>> getNewClassList(@QueryMap Map<String, String> params);
 
     /**
      * The values are encoded by the caller (RequestParams.buildEncodedParams).

@@ -40,6 +40,10 @@ public class LoadStatusView extends FrameLayout {
         showMessage(R.string.load_status_error);
     }
 
+    public void showEmpty() {
+        showMessage(R.string.load_status_empty);
+    }
+
     public void showSuccess() {
         setVisibility(GONE);
     }

@@ -42,13 +42,13 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
     }
 
     @Override
-    protected boolean useImmersionBar() {
-        return super.useImmersionBar();
+    protected boolean isImmersionBarEnabled() {
+        return super.isImmersionBarEnabled();
     }
 
     @Override
-    protected boolean useDarkStatusBarFont() {
-        return super.useDarkStatusBarFont();
+    protected boolean isStatusBarDarkFont() {
+        return super.isStatusBarDarkFont();
     }
 
     @Bind(R.id.back_top_num_float_view)
@@ -89,19 +89,19 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
         /**
          * 下拉刷新
          */
-        mSwipeToLoadLayout.setOnRefreshListener(() -> pr.refresh(getApplicationContext(), tag, 70001, type));
+        mSwipeToLoadLayout.setOnRefreshListener(() -> mPresenter.refresh(getApplicationContext(), tag, 70001, type));
 
         /**
          * 加载刷新
          */
-        loadStatusView.setRetryClickListener(view -> pr.refresh(getApplicationContext(), tag, 70002, type));
+        loadStatusView.setRetryClickListener(view -> mPresenter.refresh(getApplicationContext(), tag, 70002, type));
 
         /*
          * Goods List
          */
         layoutManager = new GridLayoutManager(this, 2);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        layoutManager.b(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
         // Only view type 2 takes a single column; every other type, including unknown ones, spans
         // both columns.
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -140,7 +140,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
             GoodsDetailJumper.jump(this, bean);
         });
         recyclerGoodsList.setAdapter(adapter);
-        recyclerGoodsList.a(new RecyclerView.OnScrollListener() {
+        recyclerGoodsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -148,22 +148,22 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
                 // Paging is checked only once scrolling stops, so one fling triggers at most one
                 // request.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    firstVisiblePosition = layoutManager.v();
+                    firstVisiblePosition = layoutManager.findLastVisibleItemPosition();
                     // With a single item the list is treated as fully loaded and no further page
                     // is requested.
-                    if (layoutManager.N() == 1) {
+                    if (layoutManager.getItemCount() == 1) {
                         adapter.setLoadState(2);
                         return;
                     }
-                    // Loads more only when the first visible position plus one equals the count
-                    // the layout manager reports.
-                    if (firstVisiblePosition + 1 == layoutManager.N()) {
+                    // Loads more only when the last visible position plus one equals the count
+                    // the layout manager reports, that is when the end of the list is shown.
+                    if (firstVisiblePosition + 1 == layoutManager.getItemCount()) {
                         // States 0 and 2 block a new request, so a load already in flight or a
                         // finished list never asks again.
                         if (adapter.getLoadState() != 0 && adapter.getLoadState() != 2) {
                             adapter.setLoadState(1);
                             adapter.setLoadState(0);
-                            pr.loadMore(getApplicationContext(), tag, type);
+                            mPresenter.loadMore(getApplicationContext(), tag, type);
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                firstVisiblePosition = layoutManager.v();
+                firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                 /**
                  * back top
                  */
@@ -181,7 +181,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
         });
 
         // Initial load uses the same code as the retry button, unlike pull-to-refresh.
-        pr.refresh(getApplicationContext(), tag, 70002, type);
+        mPresenter.refresh(getApplicationContext(), tag, 70002, type);
     }
 
     /**
@@ -204,7 +204,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
      */
     private void updateBackTopNum(int newState) {
         if (backTopNumFloatView != null) {
-            backTopNumFloatView.setScrollState(newState);
+            backTopNumFloatView.onScrollStateChanged(newState);
         }
     }
 
@@ -216,7 +216,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
         try {
             this.totalCount = itemCount;
             if (backTopNumFloatView != null) {
-                backTopNumFloatView.updateBackTop(num, firstItemPosition, itemCount, recyclerView);
+                backTopNumFloatView.onScrolled(num, firstItemPosition, itemCount, recyclerView);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -242,7 +242,7 @@ public class APIGoodsListActivity1 extends BaseMvpActivity<HomeListPresenter> im
     @Override
     public void hideLoading() {
         if (loadStatusView != null) {
-            loadStatusView.showContent();
+            loadStatusView.showSuccess();
         }
     }
 

@@ -47,13 +47,13 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
     }
 
     @Override
-    protected boolean useImmersionBar() {
-        return super.useImmersionBar();
+    protected boolean isImmersionBarEnabled() {
+        return super.isImmersionBarEnabled();
     }
 
     @Override
-    protected boolean useDarkStatusBarFont() {
-        return super.useDarkStatusBarFont();
+    protected boolean isStatusBarDarkFont() {
+        return super.isStatusBarDarkFont();
     }
 
     @Bind(R.id.back_top_num_float_view)
@@ -100,11 +100,11 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
         /**
          * 下拉刷新
          */
-        mSwipeToLoadLayout.setOnRefreshListener(() -> pr.refresh(getApplicationContext(), 70001));
+        mSwipeToLoadLayout.setOnRefreshListener(() -> mPresenter.refresh(getApplicationContext(), 70001));
         /**
          * 加载刷新
          */
-        loadStatusView.setRetryClickListener(view -> pr.refresh(getApplicationContext(), 70002));
+        loadStatusView.setRetryClickListener(view -> mPresenter.refresh(getApplicationContext(), 70002));
         /*
          * Goods List
          */
@@ -123,28 +123,28 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
             GoodsDetailJumper.jump(this, bean);
         });
         recyclerGoodsList.setAdapter(adapter);
-        recyclerGoodsList.a(new RecyclerView.OnScrollListener() {
+        recyclerGoodsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 updateBackTopNum(newState);
                 // Paging runs only once scrolling settles, so a fling sends at most one request.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    firstVisiblePosition = layoutManager.v();
+                    firstVisiblePosition = layoutManager.findLastVisibleItemPosition();
                     // A single-item list is marked as finished and never loads more.
-                    if (layoutManager.N() == 1) {
+                    if (layoutManager.getItemCount() == 1) {
                         adapter.setLoadState(2);
                         return;
                     }
-                    // Next page is requested when the first visible position plus one equals the
+                    // Next page is requested when the last visible position plus one equals the
                     // layout manager count.
-                    if (firstVisiblePosition + 1 == layoutManager.N()) {
+                    if (firstVisiblePosition + 1 == layoutManager.getItemCount()) {
                         // States 0 and 2 mean loading or finished, so no duplicate request is
                         // sent.
                         if (adapter.getLoadState() != 0 && adapter.getLoadState() != 2) {
                             adapter.setLoadState(1);
                             adapter.setLoadState(0);
-                            pr.loadMore(getApplicationContext());
+                            mPresenter.loadMore(getApplicationContext());
                         }
                     }
                 }
@@ -153,7 +153,7 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                firstVisiblePosition = layoutManager.v();
+                firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                 /**
                  * back top
                  */
@@ -161,7 +161,7 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
             }
         });
         // First load uses code 70002, the same as the retry button; pull-to-refresh uses 70001.
-        pr.refresh(getApplicationContext(), 70002);
+        mPresenter.refresh(getApplicationContext(), 70002);
     }
 
     /**
@@ -182,7 +182,7 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
      */
     private void updateBackTopNum(int newState) {
         if (backTopNumFloatView != null) {
-            backTopNumFloatView.setScrollState(newState);
+            backTopNumFloatView.onScrollStateChanged(newState);
         }
     }
 
@@ -194,7 +194,7 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
         try {
             this.totalCount = itemCount;
             if (backTopNumFloatView != null) {
-                backTopNumFloatView.updateBackTop(num, firstItemPosition, itemCount, recyclerView);
+                backTopNumFloatView.onScrolled(num, firstItemPosition, itemCount, recyclerView);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -221,7 +221,7 @@ public class ForecastGoodsListActivity1 extends BaseMvpActivity<AdvanceListPrese
     @Override
     public void hideLoading() {
         if (loadStatusView != null) {
-            loadStatusView.showContent();
+            loadStatusView.showSuccess();
         }
     }
 

@@ -15,7 +15,7 @@ import com.taldatix.shoppingguide.adapter.RecNormalGoodsListLinearAdapter;
 import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
 import com.taldatix.shoppingguide.page.list1.contract.CommonListContract;
 import com.taldatix.shoppingguide.page.list1.presenter.GoodsListPresenter;
-import com.taldatix.shoppingguide.util.intent.GoodsDetailJumper;
+import com.taldatix.shoppingguide.util.jump.GoodsDetailJumper;
 import com.taldatix.shoppingguide.util.recycler.SpaceItemDecoration;
 import com.taldatix.shoppingguide.widget.GoodsListOrderByView;
 import com.taldatix.shoppingguide.widget.backtopview.BackTopNumFloatView;
@@ -185,11 +185,11 @@ public class GatherGoodsListActivity1 extends BaseMvpActivity implements
             intentGoodsDetailBean.setSell_num("" + adapter.getItem(position).getSell_num());
             // eventRoute stays null when the intent had no "intentBean" extra.
             intentGoodsDetailBean.setEventRoute(eventRoute);
-            GoodsDetailJumper.toGoodsDetail(this, intentGoodsDetailBean);
+            GoodsDetailJumper.jump(this, intentGoodsDetailBean);
         });
 
         recyclerGoodsList.setAdapter(adapter);
-        recyclerGoodsList.a(new RecyclerView.OnScrollListener() {
+        recyclerGoodsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -201,15 +201,15 @@ public class GatherGoodsListActivity1 extends BaseMvpActivity implements
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Updated on idle so the bottom check below uses the settled position, not one
                     // from mid-fling.
-                    firstVisiblePosition = layoutManager.v();
+                    firstVisiblePosition = layoutManager.findLastVisibleItemPosition();
                     //只有一项时不再加载
-                    if (layoutManager.N() == 1) {
+                    if (layoutManager.getItemCount() == 1) {
                         // A list with one item is treated as finished, so no page request is sent.
                         adapter.setLoadState(2);
                         return;
                     }
                     //判断是否是 “底部” 状态
-                    if ((firstVisiblePosition + 1 == layoutManager.N()) &&
+                    if ((firstVisiblePosition + 1 == layoutManager.getItemCount()) &&
                             ((adapter.getLoadState() != 0) &&
                                     (adapter.getLoadState() != 2))) {
                         // State 1 is set and at once replaced by 0; state 0 is what the guard
@@ -228,7 +228,7 @@ public class GatherGoodsListActivity1 extends BaseMvpActivity implements
                 super.onScrolled(recyclerView, dx, dy);
                 // Tracked on every scroll so the back-to-top view and setMoreData see the current
                 // position.
-                firstVisiblePosition = layoutManager.v();
+                firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                 updateBackTopNum(10, firstVisiblePosition, totalCount, recyclerGoodsList);
             }
         });
@@ -261,7 +261,7 @@ public class GatherGoodsListActivity1 extends BaseMvpActivity implements
         //1.改变列表排序方式
         orderBy = sort;
         //3.排序方式改变 滚动到顶部
-        recyclerGoodsList.e(0);
+        recyclerGoodsList.scrollToPosition(0);
         //2.重新请求数据
         ((GoodsListPresenter) mPresenter).refreshByType(getApplicationContext(), tag, orderBy, 70003, intentType);
     }

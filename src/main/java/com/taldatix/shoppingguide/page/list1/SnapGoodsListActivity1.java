@@ -15,7 +15,7 @@ import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
 import com.taldatix.shoppingguide.page.list1.contract.NineSublistContract;
 import com.taldatix.shoppingguide.page.list1.adapter.RecSnapGoodsListAdapter;
 import com.taldatix.shoppingguide.page.list1.presenter.NineSublistPresenter;
-import com.taldatix.shoppingguide.util.intent.GoodsDetailJumper;
+import com.taldatix.shoppingguide.util.jump.GoodsDetailJumper;
 import com.taldatix.shoppingguide.util.recycler.SpaceItemDecoration;
 import com.taldatix.shoppingguide.widget.backtopview.BackTopNumFloatView;
 import com.dtk.lib_base.entity.IntentDataBean;
@@ -108,7 +108,7 @@ public class SnapGoodsListActivity1 extends BaseMvpActivity implements
         layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
         // Called on the layout manager right after it is attached.
-        layoutManager.b(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
         // Spacing code and offset are passed straight to SpaceItemDecoration; their meaning lives
         // there.
         recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(mContext, 10014, 5));
@@ -128,12 +128,12 @@ public class SnapGoodsListActivity1 extends BaseMvpActivity implements
                 intentGoodsDetailBean.setCoupon_value(adapter.getItem(position).getCoupon_value());
                 intentGoodsDetailBean.setSell_num("" + adapter.getItem(position).getSell_num());
                 // No event route is set here, unlike the gather list.
-                GoodsDetailJumper.toGoodsDetail(SnapGoodsListActivity1.this, intentGoodsDetailBean);
+                GoodsDetailJumper.jump(SnapGoodsListActivity1.this, intentGoodsDetailBean);
             }
         });
 
         recyclerGoodsList.setAdapter(adapter);
-        recyclerGoodsList.a(new RecyclerView.OnScrollListener() {
+        recyclerGoodsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -144,15 +144,15 @@ public class SnapGoodsListActivity1 extends BaseMvpActivity implements
                 //当不滚动时
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Sampled once scrolling stops, so the bottom check uses the resting position.
-                    firstVisiblePosition = layoutManager.v();
+                    firstVisiblePosition = layoutManager.findLastVisibleItemPosition();
                     //只有一项时不再加载
-                    if (layoutManager.N() == 1) {
+                    if (layoutManager.getItemCount() == 1) {
                         // A single-item list is marked finished and never pages.
                         adapter.setLoadState(2);
                         return;
                     }
                     //判断是否是 “底部” 状态
-                    if ((firstVisiblePosition + 1 == layoutManager.N()) &&
+                    if ((firstVisiblePosition + 1 == layoutManager.getItemCount()) &&
                             ((adapter.getLoadState() != 0) &&
                                     (adapter.getLoadState() != 2))) {
                         // The 1 is overwritten at once by 0, the state that blocks a second
@@ -167,7 +167,7 @@ public class SnapGoodsListActivity1 extends BaseMvpActivity implements
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                firstVisiblePosition = layoutManager.v();
+                firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                 updateBackTopNum(10, firstVisiblePosition, totalCount, recyclerGoodsList);
             }
         });

@@ -29,17 +29,17 @@ public class AdvanceListPresenter extends BasePresenter<AdvanceListContract.View
         page = 1;
         cacId = "";
         getView().showLoading("");
-        repository.fetchAdvanceList(context, cacId, page).a(getView().bindAutoDispose())
-                .a(baseResult -> {
+        repository.fetchAdvanceList(context, cacId, page).compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     getView().hideLoading();
                     if (baseResult.getStatus() == 0) {
                         // After a successful refresh the next page to fetch is 2, under the cac_id
                         // the server handed back.
                         page = 2;
                         cacId = baseResult.getCac_id();
-                        getView().onRefreshResult(baseResult.getData(), baseResult.getTotal());
+                        getView().onRefreshData(baseResult.getData(), baseResult.getTotal());
                     } else {
-                        getView().onRefreshResult(null, 0);
+                        getView().onRefreshData(null, 0);
                     }
                 }, throwable -> {
                     if (!isViewAttached()) {
@@ -56,25 +56,25 @@ public class AdvanceListPresenter extends BasePresenter<AdvanceListContract.View
             return;
         }
         repository.fetchAdvanceList(context, cacId, page)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     if (baseResult.getStatus() == 0) {
                         // An empty page leaves the page number unchanged and sends null to the
                         // view to mark the end.
                         if (baseResult.getData().size() > 0) {
-                            getView().onLoadMoreResult(baseResult.getData());
+                            getView().onLoadMoreData(baseResult.getData());
                             page++;
                         } else {
-                            getView().onLoadMoreResult(null);
+                            getView().onLoadMoreData(null);
                         }
                     } else {
-                        getView().onLoadMoreError();
+                        getView().onNetworkError();
                     }
                 }, throwable -> {
                     if (!isViewAttached()) {
                         return;
                     }
-                    getView().onLoadMoreError();
+                    getView().onNetworkError();
                 });
     }
 }

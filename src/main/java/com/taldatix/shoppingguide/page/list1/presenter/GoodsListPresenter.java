@@ -31,15 +31,15 @@ public class GoodsListPresenter extends BasePresenter<CommonListContract.GoodsLi
             return;
         }
         repository.fetchCommonList(context, typeId, param, cacId, page)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     getView().hideLoading();
                     if (baseResult.getStatus() == 0) {
                         page = 2;
                         cacId = baseResult.getCac_id();
-                        getView().onRefreshResult(baseResult.getData(), baseResult.getTotal());
+                        getView().setRefreshData(baseResult.getData(), baseResult.getTotal());
                     } else {
-                        getView().onRefreshResult(null, 0);
+                        getView().setRefreshData(null, 0);
                     }
                 }, throwable -> {
                     if (!isViewAttached()) {
@@ -76,16 +76,16 @@ public class GoodsListPresenter extends BasePresenter<CommonListContract.GoodsLi
             return;
         }
         repository.fetchCommonList(context, id, barnerId, cacId, page)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     if (baseResult.getStatus() == 0) {
                         // Only a non-empty page moves the counter on; an empty one passes null to
                         // signal the end.
                         if (baseResult.getData().size() > 0) {
-                            getView().onLoadMoreResult(baseResult.getData());
+                            getView().setMoreData(baseResult.getData());
                             page++;
                         } else {
-                            getView().onLoadMoreResult(null);
+                            getView().setMoreData(null);
                         }
                     } else {
                         getView().onLoadMoreError();
@@ -107,16 +107,16 @@ public class GoodsListPresenter extends BasePresenter<CommonListContract.GoodsLi
         // The same page and cac_id fields are shared with the common list, so switching apiType
         // must go through refreshByType.
         repository.fetchNewClassList(context, id, barnerId, cacId, page)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     getView().hideLoading();
                     if (baseResult.getStatus() == 0) {
                         // Next load-more starts from page 2 with the new cac_id.
                         page = 2;
                         cacId = baseResult.getCac_id();
-                        getView().onRefreshResult(baseResult.getData(), baseResult.getTotal());
+                        getView().setRefreshData(baseResult.getData(), baseResult.getTotal());
                     } else {
-                        getView().onRefreshResult(null, 0);
+                        getView().setRefreshData(null, 0);
                     }
                 }, throwable -> {
                     if (!isViewAttached()) {
@@ -134,16 +134,16 @@ public class GoodsListPresenter extends BasePresenter<CommonListContract.GoodsLi
             return;
         }
         repository.fetchNewClassList(context, id, barnerId, cacId, page)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     if (baseResult.getStatus() == 0) {
                         // As with loadMore, the counter stays put when the server returns no
                         // items.
                         if (baseResult.getData().size() > 0) {
-                            getView().onLoadMoreResult(baseResult.getData());
+                            getView().setMoreData(baseResult.getData());
                             page++;
                         } else {
-                            getView().onLoadMoreResult(null);
+                            getView().setMoreData(null);
                         }
                     } else {
                         getView().onLoadMoreError();

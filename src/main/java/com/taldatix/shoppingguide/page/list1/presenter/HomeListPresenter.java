@@ -29,17 +29,17 @@ public class HomeListPresenter extends BasePresenter<APIGoodsListContract.View2>
         page = 1;
         cacId = "";
         getView().showLoading("");
-        repository.fetchList(context, typeid, cacId, page, apitype).a(getView().bindAutoDispose())
-                .a(baseResult -> {
+        repository.fetchList(context, typeid, cacId, page, apitype).compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     getView().hideLoading();
                     if (baseResult.getStatus() == 0) {
                         // Page 1 is now shown, so the next load-more asks for page 2 with the
                         // cac_id this response returned.
                         page = 2;
                         cacId = baseResult.getCac_id();
-                        getView().onRefreshResult(baseResult.getData(), baseResult.getTotal());
+                        getView().onRefreshData(baseResult.getData(), baseResult.getTotal());
                     } else {
-                        getView().onRefreshResult(null, 0);
+                        getView().onRefreshData(null, 0);
                     }
                 }, throwable -> {
                     // The view may have detached while the request was in flight; touching it then
@@ -58,25 +58,25 @@ public class HomeListPresenter extends BasePresenter<APIGoodsListContract.View2>
             return;
         }
         repository.fetchList(context, typeid, cacId, page, apitype)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     if (baseResult.getStatus() == 0) {
                         // The page only advances when items came back, so an empty page is retried
                         // at the same number; null tells the view there is no more.
                         if (baseResult.getData().size() > 0) {
-                            getView().onLoadMoreResult(baseResult.getData());
+                            getView().onLoadMoreData(baseResult.getData());
                             page++;
                         } else {
-                            getView().onLoadMoreResult(null);
+                            getView().onLoadMoreData(null);
                         }
                     } else {
-                        getView().onLoadMoreError();
+                        getView().onNetworkError();
                     }
                 }, throwable -> {
                     if (!isViewAttached()) {
                         return;
                     }
-                    getView().onLoadMoreError();
+                    getView().onNetworkError();
                 });
     }
 }

@@ -9,7 +9,7 @@ import com.dtk.lib_base.mvp.BasePresenter;
 /**
  * Pages the nine sublist, keeping the page number and cac_id cursor across refresh and load-more.
  */
-public class NineSublistPresenter extends BasePresenter<NineSublistContract.View2> implements NineSublistContract.Presenter {
+public class NineSublistPresenter extends BasePresenter<NineSublistContract.SnapGoodsListView> implements NineSublistContract.Presenter {
     private int page = 1;
     private String cacId = "";
     private NineSublistRepository repository;
@@ -27,17 +27,17 @@ public class NineSublistPresenter extends BasePresenter<NineSublistContract.View
         page = 1;
         cacId = "";
         getView().showLoading("");
-        repository.fetchList(context, typeId, cacId, page, type).a(getView().bindAutoDispose())
-                .a(baseResult -> {
+        repository.fetchList(context, typeId, cacId, page, type).compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     getView().hideLoading();
                     if (baseResult.getStatus() == 0) {
                         // The first page is in; subsequent load-more calls begin at page 2 under
                         // the returned cac_id.
                         page = 2;
                         cacId = baseResult.getCac_id();
-                        getView().onRefreshResult(baseResult.getData(), baseResult.getTotal());
+                        getView().setRefreshData(baseResult.getData(), baseResult.getTotal());
                     } else {
-                        getView().onRefreshResult(null, 0);
+                        getView().setRefreshData(null, 0);
                     }
                 }, throwable -> {
                     // Skip view updates when the view has detached before the error arrived.
@@ -55,16 +55,16 @@ public class NineSublistPresenter extends BasePresenter<NineSublistContract.View
             return;
         }
         repository.fetchList(context, typeId, cacId, page, type)
-                .a(getView().bindAutoDispose())
-                .a(baseResult -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(baseResult -> {
                     if (baseResult.getStatus() == 0) {
                         // page is incremented only after a non-empty page; an empty one reports
                         // null so the view can stop loading more.
                         if (baseResult.getData().size() > 0) {
-                            getView().onLoadMoreResult(baseResult.getData());
+                            getView().setMoreData(baseResult.getData());
                             page++;
                         } else {
-                            getView().onLoadMoreResult(null);
+                            getView().setMoreData(null);
                         }
                     } else {
                         getView().onLoadMoreError();

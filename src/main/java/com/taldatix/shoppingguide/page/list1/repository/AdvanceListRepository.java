@@ -8,9 +8,9 @@ import com.dtk.lib_base.entity.goods.NormGoodsBean;
 import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
-import io.a.m.b_2;
-import io.a.a.b.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class AdvanceListRepository implements AdvanceListContract.Repository {
     @Override
-    public l_2<BaseResult<List<NormGoodsBean>>> fetchAdvanceList(Context context, String cacId, int page) {
+    public Flowable<BaseResult<List<NormGoodsBean>>> fetchAdvanceList(Context context, String cacId, int page) {
         Map<String, String> map = new HashMap<>();
         // An empty cac_id is sent on the first page; later pages carry the value from the first
         // response.
@@ -29,7 +29,7 @@ public class AdvanceListRepository implements AdvanceListContract.Repository {
         map.put("cac_id", cacId);
         map.put("page", page + "");
         return ApiHelper.INSTANCE.getAdvanceList(ParamsHelper.buildParams(map, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

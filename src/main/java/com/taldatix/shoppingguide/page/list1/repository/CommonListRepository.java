@@ -8,9 +8,9 @@ import com.dtk.lib_base.entity.goods.NormGoodsBean;
 import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
-import io.a.m.b_2;
-import io.a.a.b.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.Map;
 public class CommonListRepository implements CommonListContract.Repository {
 
     @Override
-    public l_2<BaseResult<List<NormGoodsBean>>> fetchCommonList
+    public Flowable<BaseResult<List<NormGoodsBean>>> fetchCommonList
             (Context context, String typeId, String sort, String cacId, int page) {
         Map<String, String> map = new HashMap<>();
         // Here the id travels under the key "common", not "id" as in the new-class list.
@@ -33,12 +33,12 @@ public class CommonListRepository implements CommonListContract.Repository {
         map.put("page", page + "");
         map.put("size", "20");
         return ApiHelper.INSTANCE.getCommonList(ParamsHelper.buildParams(map, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public l_2<BaseResult<List<NormGoodsBean>>> fetchNewClassList
+    public Flowable<BaseResult<List<NormGoodsBean>>> fetchNewClassList
             (Context context, String id, String sort, String cacId, int page) {
         Map<String, String> map = new HashMap<>();
         // Same paging fields as the common list but with the id under "id".
@@ -49,7 +49,7 @@ public class CommonListRepository implements CommonListContract.Repository {
         map.put("page", page + "");
         map.put("size", "20");
         return ApiHelper.INSTANCE.getNewClassList(ParamsHelper.buildParams(map, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

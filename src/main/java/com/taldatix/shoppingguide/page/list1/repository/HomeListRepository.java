@@ -8,9 +8,9 @@ import com.dtk.lib_base.entity.NineNewListDataBean;
 import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
-import io.a.m.b_2;
-import io.a.a.b.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
 public class HomeListRepository implements APIGoodsListContract.Repository {
 
     @Override
-    public l_2<BaseResult<List<NineNewListDataBean>>> fetchList(Context context, String typeId,
+    public Flowable<BaseResult<List<NineNewListDataBean>>> fetchList(Context context, String typeId,
                                                                   String cacId, int page, int apiType) {
         // types 8 and 100 are served by the nine sublist endpoint
         if (apiType == 8 || apiType == 100) {
@@ -37,7 +37,7 @@ public class HomeListRepository implements APIGoodsListContract.Repository {
     }
 
     @Override
-    public l_2<BaseResult<List<NineNewListDataBean>>> fetchHomeList(Context context, String nineType, String cacId, int page) {
+    public Flowable<BaseResult<List<NineNewListDataBean>>> fetchHomeList(Context context, String nineType, String cacId, int page) {
         // The route goes in "r" and the list id in "id"; the request parameters are then assembled
         // by ParamsHelper with the context.
         Map<String, String> params = new HashMap<>();
@@ -48,12 +48,12 @@ public class HomeListRepository implements APIGoodsListContract.Repository {
         // Subscribes on one scheduler and observes on another, so presenter callbacks run on the
         // observe-side thread.
         return ApiHelper.INSTANCE.getNineNewList(ParamsHelper.buildParams(params, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public l_2<BaseResult<List<NineNewListDataBean>>> fetchNineSublist(Context context, String nineType, String cacId, int page) {
+    public Flowable<BaseResult<List<NineNewListDataBean>>> fetchNineSublist(Context context, String nineType, String cacId, int page) {
         Map<String, String> params = new HashMap<>();
         // Same parameters as the home list, only the route differs.
         params.put("r", "home/nine-sublist");
@@ -61,7 +61,7 @@ public class HomeListRepository implements APIGoodsListContract.Repository {
         params.put("cac_id", cacId);
         params.put("page", page + "");
         return ApiHelper.INSTANCE.getNineNewList(ParamsHelper.buildParams(params, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

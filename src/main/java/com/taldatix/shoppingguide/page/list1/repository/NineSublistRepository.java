@@ -8,9 +8,9 @@ import com.dtk.lib_base.entity.NineNewListDataBean;
 import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
-import io.a.m.b_2;
-import io.a.a.b.a_2;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Map;
 public class NineSublistRepository implements NineSublistContract.Repository {
 
     @Override
-    public l_2<BaseResult<List<NineNewListDataBean>>> fetchList(Context context, String nineType,
+    public Flowable<BaseResult<List<NineNewListDataBean>>> fetchList(Context context, String nineType,
                                                                   String cacId, int page, int apiType) {
         if (apiType == 8) {
             return fetchNineSublist(context, nineType, cacId, page);
@@ -32,7 +32,7 @@ public class NineSublistRepository implements NineSublistContract.Repository {
     }
 
     @Override
-    public l_2<BaseResult<List<NineNewListDataBean>>> fetchNineSublist(Context context, String nineType,
+    public Flowable<BaseResult<List<NineNewListDataBean>>> fetchNineSublist(Context context, String nineType,
                                                                          String cacId, int page) {
         // The id, cac_id and page are sent as strings; the first page uses an empty cac_id.
         Map<String, String> params = new HashMap<>();
@@ -41,7 +41,7 @@ public class NineSublistRepository implements NineSublistContract.Repository {
         params.put("cac_id", cacId);
         params.put("page", page + "");
         return ApiHelper.INSTANCE.getNineNewList(ParamsHelper.buildParams(params, context))
-                .c(b_2.b())
-                .a(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

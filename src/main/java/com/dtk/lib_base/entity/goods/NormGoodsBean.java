@@ -1,0 +1,37 @@
+package com.dtk.lib_base.entity.goods;
+
+/**
+ * A goods of the advance, common or new-class list.
+ */
+public class NormGoodsBean {
+    private String id;
+    private String image;
+    private String title;
+    private String price;
+    private String coupon_value;
+    private int sell_num;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getCoupon_value() {
+        return coupon_value;
+    }
+
+    public int getSell_num() {
+        return sell_num;
+    }
+}
