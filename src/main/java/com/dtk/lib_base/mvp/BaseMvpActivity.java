@@ -1,11 +1,15 @@
 package com.dtk.lib_base.mvp;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.ProgressBar;
+
+import com.taldatix.shoppingguide.widget.toast.ToastHelper;
 
 import butterknife.ButterKnife;
 import io.reactivex.FlowableTransformer;
@@ -20,6 +24,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
     protected P mPresenter;
     protected Context mContext;
     private final PublishProcessor<Object> destroyEvents = PublishProcessor.create();
+    private Dialog loadingDialog;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -57,6 +62,29 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
 
     public P getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showToast(String msg) {
+        ToastHelper.showShort(msg);
+    }
+
+    /**
+     * A spinner over the screen that the user can't dismiss, until hideLoadingDialog.
+     */
+    protected void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCancelable(false);
+        }
+        loadingDialog.show();
+    }
+
+    protected void hideLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override

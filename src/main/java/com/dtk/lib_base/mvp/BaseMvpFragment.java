@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.taldatix.shoppingguide.widget.toast.ToastHelper;
+
 import butterknife.ButterKnife;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
@@ -43,6 +45,11 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
 
     public P getPresenter() {
         return mPresenter;
+    }
+
+    @Override
+    public void showToast(String msg) {
+        ToastHelper.showShort(msg);
     }
 
     @Override

@@ -17,6 +17,8 @@ public interface BaseView {
     default void onError(Throwable e) {
     }
 
+    void showToast(String msg);
+
     /**
      * Ends the stream it is composed into when the view is destroyed.
      */

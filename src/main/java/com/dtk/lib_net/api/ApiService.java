@@ -2,11 +2,17 @@ package com.dtk.lib_net.api;
 
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.NineNewListDataBean;
+import com.dtk.lib_base.entity.ResponsePersonalTkConfigActivity;
+import com.dtk.lib_base.entity.SnapUpListItemEntityPhp;
+import com.dtk.lib_base.entity.ToolsConvertedContent;
 import com.dtk.lib_base.entity.goods.NormGoodsBean;
 import com.taldatix.shoppingguide.model.response.ResponseMessage;
 import com.taldatix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
 import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
+import com.taldatix.shoppingguide.page.point.bean.ResponsePointInfo;
+import com.taldatix.shoppingguide.page.point.bean.ResponsePointStoreExchange;
+import com.taldatix.shoppingguide.page.point.bean.ResponsePointStoreList;
 
 import java.util.List;
 import java.util.Map;
@@ -46,6 +52,24 @@ public interface ApiService {
 
     @GET(".")
     Flowable<BaseResult<List<NormGoodsBean>>> getNewClassList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<ResponsePointInfo> getCenterIntegral(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<ResponsePointStoreList> getPointGoodsList(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<ResponsePointStoreExchange> doPointExchange(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Observable<BaseResult<SnapUpListItemEntityPhp>> getRushingRanking(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<ResponsePersonalTkConfigActivity> getCenterActivities(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<ToolsConvertedContent>> convertLink(@QueryMap Map<String, String> params);
 
     /**
      * The values are encoded by the caller (RequestParams.buildEncodedParams).

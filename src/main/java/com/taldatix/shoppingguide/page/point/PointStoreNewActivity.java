@@ -41,7 +41,7 @@ import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.entity.PointInfoBean;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
 import com.dtk.lib_base.util.StatusBarUtil;
-import com.dtk.lib_net.params.RequestParams;
+import com.dtk.lib_net.params.ParamsHelper;
 import com.dtk.lib_view.autofit.AutofitTextView;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.dtk.lib_view.topbar.QMUITopBar;
@@ -116,7 +116,6 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
         return new Intent(context, PointStoreNewActivity.class);
     }
 
-    @Override
     protected boolean isSwipeBackEnabled() {
         return false;
     }
@@ -137,13 +136,13 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         StatusBarUtil.setImmersive(this, topBar, true);
 
-        topBar.c().setOnClickListener(v -> finish());
-        topBar.a("").setTextColor(Color.WHITE);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        topBar.setTitle("").setTextColor(Color.WHITE);
         topBar.setBackgroundColor(Color.TRANSPARENT);
-        Button middleButton = topBar.b("", R.id.qmui_topbar_item_right_menu1);
+        Button middleButton = topBar.addRightTextButton("", R.id.qmui_topbar_item_right_menu1);
         middleButton.setTextColor(Color.WHITE);
         middleButton.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         middleButton.setOnClickListener(view -> {
@@ -154,19 +153,19 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
         loadStatusView.showLoading();
         loadStatusView.setRetryClickListener(view -> loadPointStore());
 
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2) {
+        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2) {
             @Override
-            public boolean i() {
+            public boolean canScrollVertically() {
                 return true;
             }
         };
         swipeTarget.setLayoutManager(layoutManager);
         SpaceItemDecoration itemDecoration =
-                new SpaceItemDecoration(context,
+                new SpaceItemDecoration(mContext,
                         10100,
                         7);
-        swipeTarget.b(itemDecoration);
-        swipeTarget.a(itemDecoration);
+        swipeTarget.removeItemDecoration(itemDecoration);
+        swipeTarget.addItemDecoration(itemDecoration);
         goodsAdapter = new PointStoreGoodsGirdAdapter(this);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -201,26 +200,26 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
 
 
     private void loadPointStore() {
-        getPresenter().requestPointInfo(getApplicationContext());
+        mPresenter.requestPointInfo(getApplicationContext());
 
-        getPresenter().requestShareInfo(getApplicationContext());
+        mPresenter.requestShareInfo(getApplicationContext());
     }
 
     @Override
     public void showGoods(List<PointStoreNewMultEntity> goodsBeanList) {
 
-        loadStatusView.showContent();
+        loadStatusView.showSuccess();
         goodsAdapter.setData(goodsBeanList);
     }
 
     @Override
     public void showPointInfo(PointInfoBean pointInfoBean) {
-        loadStatusView.showContent();
+        loadStatusView.showSuccess();
 
         if (pointInfoBean != null) {
             // 设置积分是否开启
             int openPoint = pointInfoBean.getOpenMall();
-            getPresenter().requestGoodsList(getApplicationContext(), openPoint == 1);
+            mPresenter.requestGoodsList(getApplicationContext(), openPoint == 1);
 
             userPoint = pointInfoBean.getUserIntegral();
             tvPoint.setText(String.valueOf(userPoint));
@@ -230,7 +229,7 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
             layoutSign.setVisibility(displaySign == 1 ? View.VISIBLE : View.GONE);
 
         } else {
-            getPresenter().requestGoodsList(getApplicationContext(), false);
+            mPresenter.requestGoodsList(getApplicationContext(), false);
         }
     }
 
@@ -242,8 +241,8 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
     }
 
     @Override
-    public void showError(Throwable e) {
-        super.showError(e);
+    public void onError(Throwable e) {
+        super.onError(e);
         loadStatusView.showError();
     }
 
@@ -257,7 +256,7 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
         String tip = String.format("您还需%s积分才能兑换该商品哦~", String.valueOf(shortage));
         SpannableString spannableString = new SpannableString(tip);
         int start = tip.indexOf(numStr);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.color_FE3738));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_FE3738));
         spannableString.setSpan(colorSpan, start
                 , start + numStr.length()
                 , Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -329,8 +328,8 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
         map.put("", "goods/do-exchange");
         map.put("itemId", exchangeId);
 
-        ApiClient.create("https://mapi.store.example/").doPointExchange(RequestParams.build(map, this))
-                .subscribeOn(Schedulers.b())
+        ApiClient.getService("https://mapi.store.example/").doPointExchange(ParamsHelper.buildParams(map, this))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ResponsePointStoreExchange>() {
                     @Override
@@ -342,7 +341,7 @@ public class PointStoreNewActivity extends BaseMvpActivity<PointStorePresenter>
                                     || responsePointStoreExchange.getCode() == 0) {
                                 PointStoreGoodsExchangeBean exchangeBean = responsePointStoreExchange.getData();
                                 if (exchangeBean.getStatus() == 1) {
-                                    getPresenter().requestPointInfo(getApplicationContext());
+                                    mPresenter.requestPointInfo(getApplicationContext());
 
                                     String originUrl = exchangeBean.getTljOriginUrl();
 

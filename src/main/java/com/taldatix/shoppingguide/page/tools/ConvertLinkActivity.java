@@ -20,7 +20,7 @@ import com.taldatix.shoppingguide.page.tools.presenter.ConvertLinkPresenter;
 import com.taldatix.shoppingguide.util.ShapeUtil;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 import com.taldatix.shoppingguide.util.navigation.ActionUtil;
-import com.taldatix.shoppingguide.util.navigation.router.JumpRouter;
+import com.taldatix.shoppingguide.util.jump.router.JumpRouter;
 import com.taldatix.shoppingguide.widget.toast.ToastHelper;
 import com.taldatix.shoppingguide.widget.dialog.CommonShareDialogFragment;
 import com.dtk.share.ShareUtil;
@@ -71,12 +71,12 @@ public class ConvertLinkActivity extends BaseMvpActivity<ConvertLinkPresenter> i
     }
 
     @Override
-    protected boolean isImmersive() {
+    protected boolean isImmersionBarEnabled() {
         return false;
     }
 
     @Override
-    protected ConvertLinkPresenter buildPresenter() {
+    protected ConvertLinkPresenter createPresenter() {
         return new ConvertLinkPresenter();
     }
 
@@ -92,10 +92,10 @@ public class ConvertLinkActivity extends BaseMvpActivity<ConvertLinkPresenter> i
         handleIntent(getIntent());
         // 状态栏
         CorrectUiUtils.loadViewLayout(this, topBar, false);
-        topBar.c().setOnClickListener((view) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((view) -> {
             finish();
         });
-        topBar.a("").setTextColor(Color.BLACK);
+        topBar.setTitle("").setTextColor(Color.BLACK);
         topBar.setBackgroundColor(Color.TRANSPARENT);
         // 页面加载失败重新加载
         loadStatusView.setRetryClickListener((view) -> {
@@ -258,7 +258,7 @@ public class ConvertLinkActivity extends BaseMvpActivity<ConvertLinkPresenter> i
             dialog.show(getSupportFragmentManager(), "CommonShareDialogFragment");
             dialog.setListener((shareType) -> {
                 copyConvertedLink();
-                dialog.dismissDialog();
+                dialog.dismiss();
                 switch (shareType) {
                     case 1:
                         ShareUtil.shareToQq(ConvertLinkActivity.this, convertedText);

@@ -1,6 +1,9 @@
 package com.taldatix.shoppingguide.util.display;
 
+import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Point;
+import android.view.WindowManager;
 
 import com.taldatix.shoppingguide.GuideApplication;
 
@@ -16,6 +19,23 @@ public class DisplayUtil {
     public static int getStatusBarHeight() {
         int id = resources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The full height of the screen in pixels, system bars included.
+     */
+    public static int getScreenHeight() {
+        Point size = new Point();
+        ((WindowManager) GuideApplication.getAppContext().getSystemService(Context.WINDOW_SERVICE))
+                .getDefaultDisplay().getRealSize(size);
+        return size.y;
+    }
+
+    /**
+     * Whether the display metrics already give the full screen height.
+     */
+    public static boolean shouldUseMetricsHeight() {
+        return resources().getDisplayMetrics().heightPixels == getScreenHeight();
     }
 
     private static Resources resources() {

@@ -33,6 +33,7 @@ public class NormalDialog extends Dialog {
 
         private Context context;
         private Integer iconRes;
+        private boolean showIcon = true;
         private String titleText, messageText;
         private SpannableString titleSpan, messageSpan;
         private String negativeText, positiveText;
@@ -71,6 +72,11 @@ public class NormalDialog extends Dialog {
 
         public Builder setCloseBottomListener(DialogInterface.OnClickListener closeBottomListener) {
             this.closeBottomListener = closeBottomListener;
+            return this;
+        }
+
+        public Builder setShowIcon(boolean showIcon) {
+            this.showIcon = showIcon;
             return this;
         }
 
@@ -165,6 +171,7 @@ public class NormalDialog extends Dialog {
             }
 
             View customView = this.customView;
+            this.contentView.findViewById(R.id.img_dialog_norm_remind).setVisibility(showIcon ? View.VISIBLE : View.GONE);
             if (null != iconRes) {
                 ((ImageView) this.contentView.findViewById(R.id.img_dialog_norm_remind)).setBackgroundResource(iconRes);
             }

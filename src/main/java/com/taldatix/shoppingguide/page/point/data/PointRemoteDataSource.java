@@ -12,10 +12,10 @@ import com.dtk.lib_base.entity.SnapUpListItemEntityPhp;
 import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.a.b.a_2;
-import io.a.ab;
-import io.a.l_2;
-import io.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,58 +29,58 @@ public class PointRemoteDataSource implements PointDataSource.RemoteContract {
      * 获取积分信息
      */
     @Override
-    public ab<ResponsePointInfo> getPointInfo(Context context) {
+    public Observable<ResponsePointInfo> getPointInfo(Context context) {
         // The "r" entry selects the server route; the other entries are arguments for that route.
         final Map<String, String> params = new HashMap<>();
         params.put("r", "integral/get-center-integral");
         // The base URL passed here decides which host receives the request; the other methods in
         // this class build their API elsewhere.
-        return ApiClient.getApi("http://api.shopping-guide.example/").getCenterIntegral
+        return ApiClient.getService("http://api.shopping-guide.example/").getCenterIntegral
                 (ParamsHelper.buildParams(params, context))
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 获取商品列表
      */
     @Override
-    public ab<ResponsePointStoreList> getPointStoreList(Context context) {
+    public Observable<ResponsePointStoreList> getPointStoreList(Context context) {
         final Map<String, String> params = new HashMap<>();
         params.put("r", "goods/list-goods");
         // Always asks for the first page only, with at most 100 goods, so any goods past the
         // hundredth are never returned by this call.
         params.put("currentPage", "1");
         params.put("pageSize", "100");
-        return ApiClient.getApi("http://api.shopping-guide.example/").getPointGoodsList(ParamsHelper.buildParams(params, context))
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a());
+        return ApiClient.getService("http://api.shopping-guide.example/").getPointGoodsList(ParamsHelper.buildParams(params, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 获取疯抢排行
      */
     @Override
-    public ab<BaseResult<SnapUpListItemEntityPhp>> getRushingRanking(Context context) {
+    public Observable<BaseResult<SnapUpListItemEntityPhp>> getRushingRanking(Context context) {
         // Same parameter scheme as the other calls: a route in "r", then one extra argument.
         final Map<String, String> params = new HashMap<>();
         params.put("r", "home/rushing-ranking");
         params.put("cid", "-1");
         return ApiHelper.INSTANCE.getRushingRanking
                 (ParamsHelper.buildParams(params, context))
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * 活动列表
      */
     @Override
-    public l_2<ResponsePersonalTkConfigActivity> getActivities(Context context) {
-        // Returns an l_2 rather than an ab like the other methods, so callers subscribe to it
+    public Flowable<ResponsePersonalTkConfigActivity> getActivities(Context context) {
+        // Returns a Flowable rather than an Observable like the other methods, so callers subscribe to it
         // differently.
         final Map<String, String> params = new HashMap<>();
         params.put("r", "center/activities");
-        return ApiHelper.INSTANCE.getCenterActivities(ParamsHelper.buildParams(params, context)).c(b_2.b()).a(a_2.a());
+        return ApiHelper.INSTANCE.getCenterActivities(ParamsHelper.buildParams(params, context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -103,7 +103,7 @@ public class PointTypeAdapter extends BaseAdapter {
         holder.nameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtil.log("PopupWindowTypePickerAdapter---onItemClick---->" + position);
+                LogUtil.print("PopupWindowTypePickerAdapter---onItemClick---->" + position);
                 // The item click listener must be set before the list is shown, as it is called
                 // without a null check.
                 itemClickListener.onItemClick(v, position);

@@ -6,13 +6,13 @@ import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.ToolsConvertedContent;
 import com.dtk.lib_base.mvp.BaseView;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
 
 public class ConvertLinkContract {
 
     // 调用接口-转链
     public interface ConvertModel {
-        l_2<BaseResult<ToolsConvertedContent>> requestConvert(Context context, String content);
+        Flowable<BaseResult<ToolsConvertedContent>> requestConvert(Context context, String content);
     }
 
     public interface ConvertPresenter {

@@ -21,8 +21,8 @@ public class ConvertLinkPresenter extends BasePresenter<ConvertLinkContract.Conv
             return;
         getView().showLoading("");
         model.requestConvert(context, content)
-                .a(getView().bindLifecycle())
-                .a(result -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(result -> {
                     getView().hideLoading();
                     if (result.getCode() == ResultCode.SUCCESS && null != result.getData()) {// 转链成功
                         getView().showConvertedContent(result.getData().getContent());
