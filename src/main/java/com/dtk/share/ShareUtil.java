@@ -11,9 +11,9 @@ import com.taldatix.shoppingguide.widget.toast.ToastHelper;
  * Shares text to QQ, WeChat or Weibo by handing it to that app.
  */
 public class ShareUtil {
-    private static final String PACKAGE_QQ = "com.tencent.mobileqq";
-    private static final String PACKAGE_WECHAT = "com.tencent.mm";
-    private static final String PACKAGE_WEIBO = "com.sina.weibo";
+    static final String PACKAGE_QQ = "com.tencent.mobileqq";
+    static final String PACKAGE_WECHAT = "com.tencent.mm";
+    static final String PACKAGE_WEIBO = "com.sina.weibo";
 
     public static void shareToQq(Activity activity, String text) {
         shareText(activity, PACKAGE_QQ, text);

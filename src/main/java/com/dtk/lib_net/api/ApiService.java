@@ -1,12 +1,19 @@
 package com.dtk.lib_net.api;
 
+import com.dtk.lib_base.entity.BaseListData;
 import com.dtk.lib_base.entity.BaseResult;
+import com.dtk.lib_base.entity.GoodsThingsBean;
 import com.dtk.lib_base.entity.NineNewListDataBean;
 import com.dtk.lib_base.entity.ResponsePersonalTkConfigActivity;
+import com.dtk.lib_base.entity.SaveSharePicResponse;
 import com.dtk.lib_base.entity.SnapUpListItemEntityPhp;
+import com.dtk.lib_base.entity.ThingsCategoryBean;
+import com.dtk.lib_base.entity.ThingsTipOffItem;
+import com.dtk.lib_base.entity.ThingsTipOffItemGoods;
 import com.dtk.lib_base.entity.ToolsConvertedContent;
 import com.dtk.lib_base.entity.goods.NormGoodsBean;
 import com.taldatix.shoppingguide.model.response.ResponseMessage;
+import com.taldatix.shoppingguide.page.detail.bean.DetailShareBean;
 import com.taldatix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
 import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
@@ -70,6 +77,33 @@ public interface ApiService {
 
     @GET(".")
     Flowable<BaseResult<ToolsConvertedContent>> convertLink(@QueryMap Map<String, String> params);
+
+    @GET("things/category")
+    Flowable<BaseResult<ThingsCategoryBean>> getThingsCategory(@QueryMap Map<String, String> params);
+
+    @GET("things/goods")
+    Flowable<BaseResult<GoodsThingsBean>> getGoodsThings(@QueryMap Map<String, String> params);
+
+    @GET("tipoff/goods")
+    Flowable<BaseResult<BaseListData<ThingsTipOffItemGoods>>> getTipOffGoods(@QueryMap Map<String, String> params);
+
+    @GET("tipoff/items")
+    Flowable<BaseResult<BaseListData<ThingsTipOffItem>>> getTipOffItems(@QueryMap Map<String, String> params);
+
+    @GET("tools/convert-content")
+    Flowable<BaseResult<ToolsConvertedContent>> convertContent(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<DetailShareBean>> getGoodsKouling(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<SaveSharePicResponse>> saveGoodsShareImg(@QueryMap Map<String, String> params);
+
+    /**
+     * Signs a phone number in; the data is the session token.
+     */
+    @GET(".")
+    Flowable<BaseResult<String>> login(@QueryMap Map<String, String> params);
 
     /**
      * The values are encoded by the caller (RequestParams.buildEncodedParams).

@@ -4,20 +4,19 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dtk.lib_view.dialog.BaseDialogFragment;
 import com.sybezo.shoppingguide.app1642946.R;
 
 /**
  * Explains the permissions the app asks for; its confirm button and its dismissal are reported
  * to the listeners set.
  */
-public class PermissionDialogFragment extends DialogFragment {
+public class PermissionDialogFragment extends BaseDialogFragment {
     private View.OnClickListener onConfirmListener;
     private DialogInterface.OnDismissListener onDismissListener;
 
@@ -45,14 +44,6 @@ public class PermissionDialogFragment extends DialogFragment {
             }
         });
         return view;
-    }
-
-    public void showDialog(FragmentManager manager, String tag) {
-        show(manager, tag);
-    }
-
-    public void dismissDialog() {
-        dismissAllowingStateLoss();
     }
 
     @Override

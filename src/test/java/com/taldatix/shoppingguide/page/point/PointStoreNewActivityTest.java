@@ -161,9 +161,10 @@ public class PointStoreNewActivityTest {
 
         activity.findViewById(R.id.layout_sign).performClick();
         assertEquals(SignInNewActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // the screen's click binder takes one tap per frame
+        // the screen's click binder takes one tap per frame, in every screen until the frame ran
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.layout_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent invite = nextStarted();
         assertEquals(Intent.ACTION_VIEW, invite.getAction());
         assertEquals("https://www.shopguide.example/invite", invite.getDataString());

@@ -21,8 +21,8 @@ import com.taldatix.shoppingguide.page.index.things.contract.ThingsContract;
 import com.taldatix.shoppingguide.page.index.things.presenter.ThingsPresenter;
 import com.taldatix.shoppingguide.page.index.things.tipoff.ThingsTipOffFragment;
 import com.taldatix.shoppingguide.util.jump.router.JumpRouter;
-import com.taldatix.shoppingguide.util.track.stat.click.ClickStatHelper;
-import com.taldatix.shoppingguide.util.track.stat.click.TrackEvent;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.ClickStatHelper;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.TrackEvent;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.entity.ThingsCategoryBean;
 import com.dtk.lib_base.mvp.BaseFragment;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Properties;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.b.b.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsContract.ThingsView {
 
@@ -132,21 +132,21 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
 
     private void showCategories(final ArrayList<ThingsCategoryBean.CategoriesBean> categories) {
         mainIndicator.setBackgroundColor(-1);
-        final net.lucode.hackware.magicindicator.b.b.a_2 commonNavigator = new net.lucode.hackware.magicindicator.b.b.a_2(getActivity());
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.b.b.a.a_2() {
+        final net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator commonNavigator = new net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(getActivity());
+        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return categories == null ? 0 : categories.size();
             }
 
             @Override
-            public net.lucode.hackware.magicindicator.b.b.a.c_2 a(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 return null;
             }
 
             @Override
-            public d_2 a(Context context, final int index) {
-                net.lucode.hackware.magicindicator.b.b.d.c_2 simplePagerTitleView = new net.lucode.hackware.magicindicator.b.b.d.c_2(context);
+            public IPagerTitleView getTitleView(Context context, final int index) {
+                net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView simplePagerTitleView = new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView(context);
                 View view = LayoutInflater.from(context).inflate(R.layout.things_index_tab_custom, null);
                 final TextView tv_tab = (TextView) view.findViewById(R.id.tv_tab);
                 TextView tv_lab = (TextView) view.findViewById(R.id.tv_lab);
@@ -159,24 +159,24 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
                 }
                 tv_tab.setText(categories.get(index).getName());
                 simplePagerTitleView.setContentView(view);
-                simplePagerTitleView.setOnPagerTitleChangeListener(new net.lucode.hackware.magicindicator.b.b.d.c_2.b_2() {
+                simplePagerTitleView.setOnPagerTitleChangeListener(new net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         indicator_container.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void b(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         indicator_container.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
                     }
 
                 });
@@ -191,10 +191,10 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
 
         CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(getChildFragmentManager(), categories);
         viewpager.setAdapter(pagerAdapter);
-        viewpager.a(new ViewPager.OnPageChangeListener() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
-                mainIndicator.b(state);
+                mainIndicator.onPageScrollStateChanged(state);
             }
 
             @Override
@@ -204,7 +204,7 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
 
             @Override
             public void onPageSelected(int position) {
-                mainIndicator.a(position);
+                mainIndicator.onPageSelected(position);
                 trackCategoryClick(categories.get(position).getName());
             }
         });
@@ -233,16 +233,16 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
         if (TextUtils.isEmpty(categoryName))
             return;
         TrackEvent trackEvent = new TrackEvent();
-        trackEvent.setEventType("click");
-        trackEvent.setElementName(categoryName);
-        trackEvent.setElementType("material");
+        trackEvent.setAction("click");
+        trackEvent.setPageName(categoryName);
+        trackEvent.setEventType("material");
         trackEvent.setProperties(new Properties());
         if (getActivity() != null) {
-            ClickStatHelper.trackClick(getActivity().getApplicationContext(),
+            ClickStatHelper.track(getActivity().getApplicationContext(),
+                    trackEvent.getAction(),
+                    trackEvent.getPageName(),
+                    trackEvent.getLocation(),
                     trackEvent.getEventType(),
-                    trackEvent.getElementName(),
-                    trackEvent.getElementId(),
-                    trackEvent.getElementType(),
                     trackEvent.getProperties());
         }
     }
@@ -263,7 +263,6 @@ public class IndexPostThingsFragment extends BaseMvpFragment implements ThingsCo
         return result;
     }
 
-    @Override
     protected BasePresenter initPresenter() {
         return createPresenter();
     }

@@ -2,17 +2,17 @@ package com.taldatix.shoppingguide.page.index.things.model;
 
 import android.content.Context;
 
-import com.taldatix.shoppingguide.network.ApiFactory;
+import com.taldatix.shoppingguide.network.ApiClient;
 import com.taldatix.shoppingguide.page.index.things.contract.ThingsGoodsContract;
-import com.taldatix.shoppingguide.util.ApiClient;
+import com.dtk.lib_net.api.ApiHelper;
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.GoodsThingsBean;
 import com.dtk.lib_base.entity.SaveSharePicResponse;
-import com.dtk.lib_net.params.ParamsBuilder;
+import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.a.b.a_2;
-import io.a.l_2;
-import io.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 public class ThingsGoodsRemoteSource implements ThingsGoodsContract.GoodsModel {
 
     @Override
-    public l_2<BaseResult<GoodsThingsBean>> loadGoods(Context context, int pageId, String oneCategoryId, String twoCategoryId) {
+    public Flowable<BaseResult<GoodsThingsBean>> loadGoods(Context context, int pageId, String oneCategoryId, String twoCategoryId) {
         Map<String, String> paramsMap = new HashMap<>();
         // The page number is sent as a decimal string, and each page is fixed at 10 items, so the
         // caller advances pageId to load more.
@@ -29,13 +29,13 @@ public class ThingsGoodsRemoteSource implements ThingsGoodsContract.GoodsModel {
         // Both category ids are put into the map as given, and a null id is still put as an entry.
         paramsMap.put("one_category_id", oneCategoryId);
         paramsMap.put("two_category_id", twoCategoryId);
-        return ApiClient.INSTANCE.getGoodsThings(ParamsBuilder.buildRequestParams(paramsMap,context))
-                .c(b_2.b())
-                .a(a_2.a());
+        return ApiHelper.INSTANCE.getGoodsThings(ParamsHelper.buildParams(paramsMap,context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public l_2<BaseResult<SaveSharePicResponse>> loadSharePic(Context context, String picIds, String goodsId, String goodNums, String goodsTitle, String goodsPrice) {
+    public Flowable<BaseResult<SaveSharePicResponse>> loadSharePic(Context context, String picIds, String goodsId, String goodNums, String goodsTitle, String goodsPrice) {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("r", "details/save-goods-share-img");
         paramsMap.put("goodsid", goodsId);
@@ -45,9 +45,9 @@ public class ThingsGoodsRemoteSource implements ThingsGoodsContract.GoodsModel {
         paramsMap.put("has_quan", goodsTitle);
         // This call uses its own base address and ParamsBuilder.buildParams rather than
         // buildRequestParams, with the route carried in the "r" parameter.
-        return ApiFactory.create("http://mapi.shopguide.example/").saveGoodsShareImg(ParamsBuilder.buildParams(paramsMap, context))
-                .c(b_2.b())
-                .a(a_2.a());
+        return ApiClient.getService("http://mapi.shopguide.example/").saveGoodsShareImg(ParamsHelper.buildParams(paramsMap, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 }

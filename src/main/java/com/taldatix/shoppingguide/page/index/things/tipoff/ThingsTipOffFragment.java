@@ -22,8 +22,8 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.sybezo.shoppingguide.app1642946.R;
-import com.taldatix.shoppingguide.util.track.bi.click.ClickStatHelper;
-import com.taldatix.shoppingguide.util.track.bi.click.TrackEvent;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.ClickStatHelper;
+import com.taldatix.shoppingguide.util.statistics.sensors.click.TrackEvent;
 import com.taldatix.shoppingguide.widget.toast.ToastHelper;
 import com.taldatix.shoppingguide.widget.backtopview.BackTopNumFloatView;
 import com.dtk.lib_base.BundleKeys;
@@ -167,25 +167,25 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
                     commonPagerTitleView.setContentView(customLayout);
                     commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                         @Override
-                        public void a(int index, int totalCount) {
+                        public void onSelected(int index, int totalCount) {
                             // 选中
                             title.setTextColor(getResources().getColor(R.color.color_white));
                             container.setBackgroundResource(R.drawable.view_fe3639_conner_18dp);
                         }
 
                         @Override
-                        public void b(int index, int totalCount) {
+                        public void onDeselected(int index, int totalCount) {
                             // 取消选中
                             title.setTextColor(getResources().getColor(R.color.color_666666));
                             container.setBackgroundResource(R.drawable.view_line_radius_d8d8d8_18dp);
                         }
 
                         @Override
-                        public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                        public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
                         }
 
                         @Override
-                        public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                        public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                         }
                     });
@@ -208,7 +208,7 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
             viewpager.setAdapter(tipOffPagerAdapter);
             // Pager scroll events are forwarded to the indicator by hand, and this is what keeps
             // the tab strip in sync.
-            viewpager.a(new ViewPager.f_2() {
+            viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -216,7 +216,7 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
 
                 @Override
                 public void onPageSelected(int position) {
-                    magicIndicator.a(position);
+                    magicIndicator.onPageSelected(position);
                     // This guard stops a later clear of the list from crashing the get(position)
                     // call below.
                     if (categories == null || categories.isEmpty()) {
@@ -228,7 +228,7 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
 
                 @Override
                 public void onPageScrollStateChanged(int state) {
-                    magicIndicator.b(state);
+                    magicIndicator.onPageScrollStateChanged(state);
                 }
             });
         }
@@ -312,7 +312,7 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
     public void onRecyclerScrolled(int dx, int dy, RecyclerView rv) {
         try {
             if (backTopNumFloatView != null) {
-                backTopNumFloatView.onListScrolled(dy, dx, rv);
+                backTopNumFloatView.onScrolled(dy, dx, rv.getAdapter().getItemCount(), rv);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -325,15 +325,15 @@ public class ThingsTipOffFragment extends BaseMvpFragment {
             return;
         }
         TrackEvent event = new TrackEvent();
-        event.setEventType("click");
-        event.setEventName(categoryName);
-        event.setRoute(biRoute);
-        event.setCategory("material");
+        event.setAction("click");
+        event.setPageName(categoryName);
+        event.setLocation(biRoute);
+        event.setEventType("material");
         event.setProperties(new Properties());
         // Tracking is skipped once the fragment is detached.
         if (getActivity() != null) {
-            ClickStatHelper.trackClick(getActivity().getApplicationContext(),
-                    event.getEventType(), event.getEventName(), event.getRoute(), event.getCategory(),
+            ClickStatHelper.track(getActivity().getApplicationContext(),
+                    event.getAction(), event.getPageName(), event.getLocation(), event.getEventType(),
                     event.getProperties());
         }
     }

@@ -28,7 +28,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
             return;
         }
         if (page == 1) {
-            getView().showLoading("");
+            getView().showEmptyState("");
         }
         // 频道类型对应的接口：0、1 为商品列表，2~4 为条目列表
         int type = -1;
@@ -55,8 +55,8 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                 // The goods branch passes channelType on to showGoodsList so the view can tell
                 // which tab the list belongs to; the item branch does not.
                 model.fetchGoodsList(context, channelType, page)
-                        .a(getView().bindToLifecycle())
-                        .a(result -> {
+                        .compose(getView().bindToLifecycle())
+                        .subscribe(result -> {
                             getView().hideLoading();
                             if (result.getCode() == 0) {
                                 // A success code with no data still reaches the view as a null
@@ -69,7 +69,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                             } else {
                                 // A non-zero code is reported as an error with a null throwable,
                                 // the same signal the default branch sends.
-                                getView().onLoadError(null);
+                                getView().onLoadFailed(null);
                             }
                         }, e -> {
                             // The error path checks attachment again because the view may have
@@ -77,15 +77,15 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                             if (!isViewAttached()) {
                                 return;
                             }
-                            getView().onLoadError(e);
+                            getView().onLoadFailed(e);
                         });
                 break;
             case 2:
             case 3:
             case 4:
                 model.fetchItemList(context, channelType, page)
-                        .a(getView().bindToLifecycle())
-                        .a(result -> {
+                        .compose(getView().bindToLifecycle())
+                        .subscribe(result -> {
                             getView().hideLoading();
                             if (result.getCode() == 0) {
                                 if (result.getData() != null) {
@@ -94,13 +94,13 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                                     getView().showItems(null);
                                 }
                             } else {
-                                getView().onLoadError(null);
+                                getView().onLoadFailed(null);
                             }
                         }, e -> {
                             if (!isViewAttached()) {
                                 return;
                             }
-                            getView().onLoadError(e);
+                            getView().onLoadFailed(e);
                         });
                 break;
             default:
@@ -110,7 +110,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                     return;
                 }
                 getView().showToast("没有对应类型");
-                getView().onLoadError(null);
+                getView().onLoadFailed(null);
                 break;
         }
     }
@@ -120,11 +120,11 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
         if (!isViewAttached()) {
             return;
         }
-        getView().showProgress();
+        getView().showLoading();
         model.convertContent(context, thingsTipOffItemGoods.getNotConvertUrl())
-                .a(getView().bindToLifecycle())
-                .a(result -> {
-                    getView().hideProgress();
+                .compose(getView().bindToLifecycle())
+                .subscribe(result -> {
+                    getView().hideLoading();
                     // Both a success code and non-null data are needed; otherwise the server
                     // message is shown as a toast.
                     if (result.getCode() == ApiConstants.CODE_SUCCESS && result.getData() != null) {
@@ -137,7 +137,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                     if (!isViewAttached()) {
                         return;
                     }
-                    getView().hideProgress();
+                    getView().hideLoading();
                     getView().showToast("转链出错");
                 });
     }
@@ -152,32 +152,32 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
         if (!isViewAttached()) {
             return;
         }
-        getView().showProgress();
+        getView().showLoading();
         model.convertContent(context, entity.getNotConvertContent())
-                .a(getView().bindToLifecycle())
-                .a(result -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(result -> {
                     if (result.getCode() == ApiConstants.CODE_SUCCESS && result.getData() != null) {
                         entity.setConvertedContent(result.getData().getContent());
                         getView().showEntity(entity, payload);
                     } else {
-                        getView().hideProgress();
+                        getView().hideLoading();
                         getView().showToast(result.getMsg());
                     }
                 }, e -> {
                     if (!isViewAttached()) {
                         return;
                     }
-                    getView().hideProgress();
+                    getView().hideLoading();
                     getView().showToast("转链出错");
                 });
     }
 
     @Override
     public void shareEntity(Context context, final ThingsTipOffMultiEntity entity, final int posistion) {
-        getView().showProgress();
+        getView().showLoading();
         model.fetchKouling(context, entity.getThingsTipOffItemGoods().getItemId())
-                .a(getView().bindToLifecycle())
-                .a(new Consumer<BaseResult<DetailShareBean>>() {
+                .compose(getView().bindToLifecycle())
+                .subscribe(new Consumer<BaseResult<DetailShareBean>>() {
                     @Override
                     public void accept(BaseResult<DetailShareBean> result) throws Exception {
                         // This checks getStatus against STATUS_SUCCESS, unlike the other calls,
@@ -189,7 +189,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                             entity.setConvertedContent(convertedContent);
                             getView().showEntity(entity, posistion);
                         } else {
-                            getView().hideProgress();
+                            getView().hideLoading();
                             getView().showToast("转链出错");
                         }
                     }
@@ -199,7 +199,7 @@ public class ThingsTipOffPresenter extends BasePresenter<TipOffContract.TipOffVi
                         if (!isViewAttached()) {
                             return;
                         }
-                        getView().hideProgress();
+                        getView().hideLoading();
                         getView().showToast("转链出错");
                     }
                 });

@@ -19,15 +19,15 @@ import com.sybezo.shoppingguide.app1642946.R;
 import com.taldatix.shoppingguide.model.ThingsTipOffMultiEntity;
 import com.taldatix.shoppingguide.page.index.things.adapter.ThingsTipOffListMultiAdapter;
 import com.taldatix.shoppingguide.page.personal.login.LoginActivity;
-import com.taldatix.shoppingguide.user.UserSession;
+import com.taldatix.shoppingguide.manager.UserSession;
 import com.taldatix.shoppingguide.util.DelayTimer;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 import com.taldatix.shoppingguide.util.dialog.ThingShareChanelDialogFragment;
 import com.taldatix.shoppingguide.util.dialog.ThingSharePosterDialogFragment;
 import com.taldatix.shoppingguide.util.dialog.ThingShareTipOffDialogFragment;
 import com.taldatix.shoppingguide.util.image.PicLoadUtil;
-import com.taldatix.shoppingguide.util.launch.LoginGuard;
-import com.taldatix.shoppingguide.util.launch.ShareUtil;
+import com.taldatix.shoppingguide.util.jump.LoginGuard;
+import com.taldatix.shoppingguide.util.jump.ShareUtil;
 import com.taldatix.shoppingguide.util.recycler.LinertSpaceItemDecoration1;
 import com.taldatix.shoppingguide.widget.recycler.BetterRecyclerView;
 import com.taldatix.shoppingguide.widget.toast.ToastHelper;
@@ -109,7 +109,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
     }
 
     @Override
-    protected void initData() {
+    protected void lazyLoad() {
         if (getArguments() != null) {
             this.eventRouter = getArguments().getString("eventRouterName");
             this.biRouteName = getArguments().getString("biRoute");
@@ -117,19 +117,19 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
             if (this.category == null || !isVisibleToUser || !isPrepared || !this.adapter.getData().isEmpty()) {
                 return;
             }
-            ((ThingsTipOffPresenter) presenter).openTab(getActivity(), this.category.getId(), this.page);
+            ((ThingsTipOffPresenter) getPresenter()).openTab(getActivity(), this.category.getId(), this.page);
         }
     }
 
     @Override
-    protected void onVisibleToUser() {
-        super.onVisibleToUser();
+    protected void onVisible() {
+        super.onVisible();
         reportScrollPosition();
     }
 
     @Override
-    protected void onInvisibleToUser() {
-        super.onInvisibleToUser();
+    protected void onInvisible() {
+        super.onInvisible();
     }
 
     protected ThingsTipOffPresenter newPresenter() {
@@ -137,7 +137,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void initView(View rootView) {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -145,11 +145,11 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
         this.loadStatusView.setRetryClickListener(v -> reloadData());
         setupRecycler();
         isPrepared = true;
-        initData();
+        lazyLoad();
     }
 
     private void reloadData() {
-        ((ThingsTipOffPresenter) presenter).openTab(getActivity(), this.category.getId(), this.page);
+        ((ThingsTipOffPresenter) getPresenter()).openTab(getActivity(), this.category.getId(), this.page);
     }
 
     private void setupRecycler() {
@@ -221,7 +221,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
     private void reportScrollPosition() {
         try {
-            int firstItemPosition = ((LinearLayoutManager) this.tipOffListRec.getLayoutManager()).v();
+            int firstItemPosition = ((LinearLayoutManager) this.tipOffListRec.getLayoutManager()).findFirstVisibleItemPosition();
             ((ThingsTipOffFragment) getParentFragment()).onRecyclerScrolled(firstItemPosition, 5, this.tipOffListRec);
         } catch (Exception e) {
             e.printStackTrace();
@@ -290,7 +290,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
                 this.loadStatusView.showEmpty();
                 return;
             }
-            this.adapter.loadMoreEnd("");
+            this.adapter.loadMoreEnd();
             return;
         }
         ArrayList<ThingsTipOffMultiEntity> multiEntities = new ArrayList<>();
@@ -323,7 +323,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
                 this.loadStatusView.showEmpty();
                 return;
             }
-            this.adapter.loadMoreEnd("");
+            this.adapter.loadMoreEnd();
             return;
         }
         ArrayList<ThingsTipOffMultiEntity> multiEntities = new ArrayList<>();
@@ -424,7 +424,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
     private void openGoods(ThingsTipOffMultiEntity parentItem, ThingsTipOffItemGoods targetItem) {
         if (!UserSession.getInstance().isLogin(activity)) {
-            activity.startActivity(LoginActivity.newIntent(activity, null));
+            activity.startActivity(LoginActivity.newIntent(activity));
         } else if (!UserSession.getInstance().isAuthorized(activity) && "".equals(targetItem.getPlatformType())) {
             LoginGuard.startAuthorization(activity);
         } else if (TextUtils.isEmpty(targetItem.getConvertedUrl())) {
@@ -472,10 +472,10 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
         }
         switch (platformIndex) {
             case 0:
-                ShareUtil.openLink(getActivity(), launchUrl, "", 30000, 0);
+                ShareUtil.open(getActivity(), launchUrl, "", 30000, true, 0);
                 return;
             case 1:
-                ShareUtil.openLink(getActivity(), launchUrl, launchUrl, 30000, 1);
+                ShareUtil.open(getActivity(), launchUrl, launchUrl, 30000, true, 1);
                 return;
             default:
                 return;
@@ -606,7 +606,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
     private void handleAction(ThingsTipOffMultiEntity entity, int action) {
         if (!UserSession.getInstance().isLogin(activity)) {
-            activity.startActivity(LoginActivity.newIntent(activity, null));
+            activity.startActivity(LoginActivity.newIntent(activity));
         } else if (!UserSession.getInstance().isAuthorized(activity) && "".equals(getPlatformType2(entity))) {
             LoginGuard.startAuthorization(activity);
         } else if (TextUtils.isEmpty(entity.getConvertedContent())) {

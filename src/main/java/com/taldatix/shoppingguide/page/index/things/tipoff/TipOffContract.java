@@ -12,7 +12,7 @@ import com.dtk.lib_base.entity.ThingsTipOffItemGoods;
 import com.dtk.lib_base.entity.ToolsConvertedContent;
 import com.dtk.lib_base.mvp.BaseView;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
@@ -24,18 +24,18 @@ public class TipOffContract {
      */
     public interface TipOffModel {
 
-        l_2<BaseResult<BaseListData<ThingsTipOffItemGoods>>> fetchGoodsList(Context context, String cateId,int pageId);
+        Flowable<BaseResult<BaseListData<ThingsTipOffItemGoods>>> fetchGoodsList(Context context, String cateId,int pageId);
 
-        l_2<BaseResult<BaseListData<ThingsTipOffItem>>> fetchItemList(Context context, String cateId,int pageId);
+        Flowable<BaseResult<BaseListData<ThingsTipOffItem>>> fetchItemList(Context context, String cateId,int pageId);
 
-        l_2<BaseResult<ToolsConvertedContent>> convertContent(Context context, String convertUrl);
+        Flowable<BaseResult<ToolsConvertedContent>> convertContent(Context context, String convertUrl);
 
-        l_2<BaseResult<DetailShareBean>> fetchKouling(Context context,String goodsId);
+        Flowable<BaseResult<DetailShareBean>> fetchKouling(Context context,String goodsId);
 
         /**
          * The implementation in TipOffRemoteSource returns null for this call.
          */
-        l_2<BaseResult<JdShareBean>> fetchJdShare(Context context, String goodsId,String channel);
+        Flowable<BaseResult<JdShareBean>> fetchJdShare(Context context, String goodsId,String channel);
     }
 
     public interface TipOffView extends BaseView {
@@ -59,6 +59,15 @@ public class TipOffContract {
         void showLoading();
 
         void hideLoading();
+
+        /**
+         * The list's own states: loading its first page, showing it, and failing to load.
+         */
+        void showEmptyState(String errorMessage);
+
+        void showContent();
+
+        void onLoadFailed(Throwable e);
 
     }
 
