@@ -1,7 +1,8 @@
 /*
  * The app's start command here: starts the backend stand-in, points the app at it through the
  * shopguide.server setting, and runs the app under Robolectric, its host on this machine, from
- * LauncherAdActivity to IndexActivity, printing each screen it reaches and what it shows.
+ * LauncherAdActivity to IndexActivity and its things tab, printing each screen it reaches and what
+ * it shows.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 package backend;
@@ -11,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.dtk.lib_base.utinity.UrlUtil;
+import com.sybezo.shoppingguide.app1642946.R;
 import com.taldatix.shoppingguide.page.index.aindex.IndexActivity;
 import com.taldatix.shoppingguide.page.launcher.LauncherAdActivity;
 
@@ -75,7 +78,7 @@ public class StartApp {
         return null;
     }
 
-    private static void showIndex(Intent intent) {
+    private static void showIndex(Intent intent) throws InterruptedException {
         if (intent == null) {
             System.out.println("no screen opened");
             return;
@@ -84,6 +87,13 @@ public class StartApp {
         System.out.println(index.getClass().getSimpleName() + ": from_type "
                 + intent.getIntExtra("from_type", -1) + ", jump "
                 + intent.getSerializableExtra("launcher_push_intent_data_bean"));
+        ViewPager things = index.findViewById(R.id.viewpager);
+        for (long end = System.currentTimeMillis() + 5000; things.getAdapter() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        System.out.println("things tab: " + (things.getAdapter() == null ? "no" : things.getAdapter().getCount())
+                + " category pages");
     }
 
     private static String visibility(View view) {

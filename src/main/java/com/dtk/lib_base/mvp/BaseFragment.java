@@ -15,8 +15,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Fragment base: inflates the layout, binds its views and calls initView. A page of a pager hears
- * onVisible/onInvisible as it is shown or left; onVisible calls lazyLoad, where a page loads its
+ * Fragment base: inflates the layout, binds its views and calls initView. A page of a pager, once
+ * its view is made, hears onVisible/onInvisible as it is shown or left; onVisible calls lazyLoad, where a page loads its
  * data once it is both prepared (isPrepared, set by the page) and visible. Disposables added with
  * addDisposable end with the view.
  */
@@ -52,6 +52,10 @@ public abstract class BaseFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
+        // Before its view is made, a page only notes the hint; initView then loads what it needs.
+        if (getView() == null) {
+            return;
+        }
         if (isVisibleToUser) {
             onVisible();
         } else {
