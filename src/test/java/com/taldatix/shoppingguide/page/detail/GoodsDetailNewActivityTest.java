@@ -12,16 +12,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dtk.lib_base.entity.JumpBean;
-import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
 import com.taldatix.shoppingguide.page.detail.adapter.RecGoodDetailNewAdapter;
 import com.taldatix.shoppingguide.page.detail.adapter.vh.ModuleCommodityCouponVH;
 import com.taldatix.shoppingguide.page.detail.adapter.vh.ModuleCommodityIntroduceVH;
 import com.taldatix.shoppingguide.page.index.aindex.IndexActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,31 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailNewActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, server.url());
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -154,7 +132,7 @@ public class GoodsDetailNewActivityTest {
         assertEquals("goods 99999 not found", text(ShadowToast.getLatestToast().getView(), R.id.tv_toast_custom));
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_goods_detail)).getChildCount());
 
-        server.putData("goods", "[{\"id\": \"99999\", \"cid\": 9, \"title\": \"New arrival\", \"price\": \"9\","
+        backend.server().putData("goods", "[{\"id\": \"99999\", \"cid\": 9, \"title\": \"New arrival\", \"price\": \"9\","
                 + " \"sell_num\": 1, \"comments\": []}]");
         activity.findViewById(R.id.tv_load_status).performClick();
         assertEquals(View.GONE, status.getVisibility());

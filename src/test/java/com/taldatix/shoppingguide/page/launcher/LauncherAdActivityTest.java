@@ -14,14 +14,14 @@ import android.view.View;
 
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.dtk.lib_base.entity.JumpBean;
-import com.dtk.lib_base.utinity.UrlUtil;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.GuideApplication;
 import com.taldatix.shoppingguide.page.index.aindex.IndexActivity;
 import com.taldatix.shoppingguide.storage.prefs.LaunchPrefs;
 import com.taldatix.shoppingguide.storage.prefs.VersionPrefs;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,32 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class LauncherAdActivityTest {
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, server.url());
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         Settings.Secure.putString(GuideApplication.getAppContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private ActivityController<LauncherAdActivity> launch(Intent intent) {
@@ -159,14 +142,14 @@ public class LauncherAdActivityTest {
 
     @Test
     public void noAdOpensIndex() {
-        server.putData("flash_screen", "[]");
+        backend.server().putData("flash_screen", "[]");
         launchLaterVersion();
         assertOpensIndex(nextStarted());
     }
 
     @Test
     public void failedAdRequestOpensIndex() {
-        System.setProperty(UrlUtil.SERVER_PROPERTY, "http://127.0.0.1:1/");
+        backend.stop();
         launchLaterVersion();
         assertOpensIndex(nextStarted());
     }
@@ -179,30 +162,30 @@ public class LauncherAdActivityTest {
     }
 
     @Test
-    public void phoneReportIsSentOnceAndRetriedAfterFailure() {
-        System.setProperty(UrlUtil.SERVER_PROPERTY, "http://127.0.0.1:1/");
+    public void phoneReportIsSentOnceAndRetriedAfterFailure() throws Exception {
+        backend.stop();
         launch(null);
         assertEquals(0, LaunchPrefs.getPhoneInfoStatus());
 
-        System.setProperty(UrlUtil.SERVER_PROPERTY, server.url());
+        backend.start();
         launch(null);
         launch(null);
-        assertEquals(1, server.phoneReports().size());
-        assertEquals("a1b2c3d4", server.phoneReports().get(0).get("imei"));
+        assertEquals(1, backend.server().phoneReports().size());
+        assertEquals("a1b2c3d4", backend.server().phoneReports().get(0).get("imei"));
         assertEquals(1, LaunchPrefs.getPhoneInfoStatus());
     }
 
     @Test
-    public void installReportIsSentUntilTheServerAnswersTrue() {
-        System.setProperty(UrlUtil.SERVER_PROPERTY, "http://127.0.0.1:1/");
+    public void installReportIsSentUntilTheServerAnswersTrue() throws Exception {
+        backend.stop();
         launch(null);
         assertFalse(LaunchPrefs.isInstallReported());
 
-        System.setProperty(UrlUtil.SERVER_PROPERTY, server.url());
+        backend.start();
         launch(null);
         launch(null);
-        assertEquals(1, server.installEvents().size());
-        assertEquals("a1b2c3d4", server.installEvents().get(0).get("distinct_id").getAsString());
+        assertEquals(1, backend.server().installEvents().size());
+        assertEquals("a1b2c3d4", backend.server().installEvents().get(0).get("distinct_id").getAsString());
         assertTrue(LaunchPrefs.isInstallReported());
     }
 
@@ -217,7 +200,7 @@ public class LauncherAdActivityTest {
 
     @Test
     public void pushLaunchOpensIndexOnceWithItsBean() throws Exception {
-        server.putData("flash_screen", "[]");
+        backend.server().putData("flash_screen", "[]");
         IntentDataBean bean = new IntentDataBean();
         bean.setUrl("https://www.shopguide.example/push/42");
         Intent intent = new Intent(GuideApplication.getAppContext(), LauncherAdActivity.class);

@@ -15,13 +15,12 @@ import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.dtk.lib_base.entity.IntentDataBean;
-import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
 import com.taldatix.shoppingguide.page.detail.GoodsDetailNewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,36 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class GoodsListScreensTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    private static BackendServer startServer() throws Exception {
-        BackendServer backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, backend.url());
-        return backend;
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static <T extends Activity> T open(Class<T> screen, String tag, int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
@@ -134,7 +107,7 @@ public class GoodsListScreensTest {
         assertEquals("Green tea 250 g", titles(activity).split(", ")[0]);
         assertEquals(5, list(activity).getAdapter().getItemCount());
 
-        server.putData("goods", "[{\"id\": \"1\", \"cid\": 2, \"title\": \"Fresh bread\", \"price\": \"8\", \"sell_num\": 3}]");
+        backend.server().putData("goods", "[{\"id\": \"1\", \"cid\": 2, \"title\": \"Fresh bread\", \"price\": \"8\", \"sell_num\": 3}]");
         SwipeToLoadLayout swipe = activity.findViewById(R.id.swipeToLoadLayout);
         long now = SystemClock.uptimeMillis();
         swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
@@ -149,7 +122,7 @@ public class GoodsListScreensTest {
 
     @Test
     public void gatherListOrderBarResortsFromTheFirstPageAndScrollsUp() {
-        server.putData("goods", manyGoods(30));
+        backend.server().putData("goods", manyGoods(30));
         GatherGoodsListActivity1 activity = open(GatherGoodsListActivity1.class, "5", 3);
         RecyclerView recycler = list(activity);
         assertEquals("Goods 1", titles(activity).split(", ")[0]);
@@ -179,7 +152,7 @@ public class GoodsListScreensTest {
 
     @Test
     public void backToTopShowsPastItsThresholdAndScrollsUp() {
-        server.putData("goods", manyGoods(30));
+        backend.server().putData("goods", manyGoods(30));
         SnapGoodsListActivity1 activity = open(SnapGoodsListActivity1.class, "5", 100);
         RecyclerView recycler = list(activity);
         View backTop = activity.findViewById(R.id.back_top_num_float_view);
@@ -196,14 +169,14 @@ public class GoodsListScreensTest {
 
     @Test
     public void failedRequestShowsTheErrorAndRetryReloads() throws Exception {
-        server.stop();
+        backend.stop();
         APIGoodsListActivity1 activity = open(APIGoodsListActivity1.class, "3", 99);
         View status = activity.findViewById(R.id.load_status_view);
         TextView message = activity.findViewById(R.id.tv_load_status);
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals(activity.getString(R.string.load_status_error), message.getText().toString());
 
-        server = startServer();
+        backend.start();
         message.performClick();
         settle();
         assertEquals(View.GONE, status.getVisibility());

@@ -14,14 +14,13 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.model.IntentGoodsDetailBean;
 import com.taldatix.shoppingguide.page.detail.GoodsDetailNewActivity;
 import com.taldatix.shoppingguide.page.user0719.page.user.SignInNewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,36 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class PointStoreNewActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    private static BackendServer startServer() throws Exception {
-        BackendServer backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, backend.url());
-        return backend;
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static PointStoreNewActivity open() {
         return Robolectric.buildActivity(PointStoreNewActivity.class,
@@ -101,7 +74,7 @@ public class PointStoreNewActivityTest {
 
     @Test
     public void closedStoreHidesThePointGoodsAndTheSignInEntry() {
-        server.putData("point_account", "{\"user_integral\": 5, \"open_mall\": 0, \"display_sign\": 0}");
+        backend.server().putData("point_account", "{\"user_integral\": 5, \"open_mall\": 0, \"display_sign\": 0}");
         PointStoreNewActivity activity = open();
 
         assertEquals(View.GONE, activity.findViewById(R.id.layout_sign).getVisibility());
@@ -112,13 +85,13 @@ public class PointStoreNewActivityTest {
 
     @Test
     public void failedLoadShowsTheErrorAndRetryReloads() throws Exception {
-        server.stop();
+        backend.stop();
         PointStoreNewActivity activity = open();
         View status = activity.findViewById(R.id.load_status_view);
         assertEquals(View.VISIBLE, status.getVisibility());
         assertEquals(activity.getString(R.string.load_status_error), text(status, R.id.tv_load_status));
 
-        server = startServer();
+        backend.start();
         status.findViewById(R.id.tv_load_status).performClick();
         assertEquals(View.GONE, status.getVisibility());
         assertEquals("100", text(activity.getWindow().getDecorView(), R.id.tv_point));

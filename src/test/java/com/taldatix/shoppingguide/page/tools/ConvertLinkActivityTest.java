@@ -10,12 +10,12 @@ import android.support.v4.app.DialogFragment;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,39 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class ConvertLinkActivityTest {
     private static final String GOODS_TEXT = "Buy it https://shop.shopguide.example/item/30125 now";
     private static final String CONVERTED = "Buy it https://s.shopguide.example/promo/30125 now";
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private ConvertLinkActivity activity;
     private EditText input;
     private EditText output;
 
     @Before
     public void setUp() throws Exception {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, server.url());
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(ConvertLinkActivity.class).setup().get();
         input = activity.findViewById(R.id.edt_content);
         output = activity.findViewById(R.id.edt_content_converted);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private void convert(String text) {

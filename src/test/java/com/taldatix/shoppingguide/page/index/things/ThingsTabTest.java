@@ -17,16 +17,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.dtk.common.image_broser.ImageBroserActivity;
-import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
+import com.taldatix.shoppingguide.BackendRule;
 import com.taldatix.shoppingguide.manager.UserSession;
 import com.taldatix.shoppingguide.page.index.aindex.IndexActivity;
 import com.taldatix.shoppingguide.page.index.things.tipoff.ThingsTipOffFragment;
 import com.taldatix.shoppingguide.page.personal.login.LoginActivity;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,36 +37,10 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 @RunWith(RobolectricTestRunner.class)
 public class ThingsTabTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = startServer();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(UrlUtil.SERVER_PROPERTY);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
-    }
-
-    private static BackendServer startServer() throws Exception {
-        BackendServer backend = new BackendServer(0);
-        backend.start();
-        System.setProperty(UrlUtil.SERVER_PROPERTY, backend.url());
-        return backend;
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -156,13 +129,13 @@ public class ThingsTabTest {
 
     @Test
     public void failedLoadShowsTheErrorAndRetryReloads() throws Exception {
-        server.stop();
+        backend.stop();
         IndexActivity activity = openIndex();
         View root = thingsTab(activity).getView();
         View status = root.findViewById(R.id.load_status_view);
         assertEquals(View.VISIBLE, status.getVisibility());
 
-        server = startServer();
+        backend.start();
         status.findViewById(R.id.tv_load_status).performClick();
         settle();
         assertEquals(View.GONE, status.getVisibility());
@@ -224,7 +197,7 @@ public class ThingsTabTest {
         IndexActivity activity = openIndex();
         RecyclerView list = tipOffList(activity);
         View page = (View) list.getParent().getParent();
-        server.stop();
+        backend.stop();
 
         ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) list.getParent()).setRefreshing(true);
         settle();
@@ -239,7 +212,7 @@ public class ThingsTabTest {
             }
         }
 
-        server = startServer();
+        backend.start();
         status.findViewById(R.id.tv_load_status).performClick();
         settle();
         assertEquals(View.GONE, status.getVisibility());
