@@ -109,7 +109,7 @@ public abstract class GoodsListLoadMoreAdapter<T> extends RecyclerView.Adapter<R
      */
     protected void showGoods(View itemView, String image, String title, String price, String couponValue, int sellNum) {
         PicLoadUtil.loadImageWithPlaceholder(context, image, (ImageView) itemView.findViewById(R.id.iv_goods_list_pic));
-        ((TextView) itemView.findViewById(R.id.tv_goods_list_title)).setText(title);
+        ((TextView) itemView.findViewById(R.id.tv_goods_cell_title)).setText(title);
         ((TextView) itemView.findViewById(R.id.tv_goods_list_price)).setText(context.getString(R.string.detail_price, price));
         TextView coupon = itemView.findViewById(R.id.tv_goods_list_coupon);
         boolean hasCoupon = !TextUtils.isEmpty(couponValue) && Double.parseDouble(couponValue) > 0;

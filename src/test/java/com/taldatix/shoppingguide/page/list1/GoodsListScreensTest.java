@@ -47,12 +47,16 @@ public class GoodsListScreensTest {
         return activity.findViewById(R.id.swipe_target);
     }
 
+    private static String screenTitle(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_goods_list_title)).getText().toString();
+    }
+
     /** The titles of the goods rows on screen, in order. */
     private static String titles(Activity activity) {
         RecyclerView recycler = list(activity);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < recycler.getChildCount(); i++) {
-            TextView title = recycler.getChildAt(i).findViewById(R.id.tv_goods_list_title);
+            TextView title = recycler.getChildAt(i).findViewById(R.id.tv_goods_cell_title);
             if (title != null) {
                 titles.append(titles.length() == 0 ? "" : ", ").append(title.getText());
             }
@@ -89,7 +93,7 @@ public class GoodsListScreensTest {
         APIGoodsListActivity1 activity = open(APIGoodsListActivity1.class, "1", 99);
         RecyclerView recycler = list(activity);
 
-        assertEquals("Clothes", ((TextView) activity.findViewById(R.id.tv_goods_list_title)).getText().toString());
+        assertEquals("Clothes", screenTitle(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.load_status_view).getVisibility());
         assertEquals("Winter coat, Wool scarf, Knit gloves, Rain jacket", titles(activity));
 
@@ -104,6 +108,7 @@ public class GoodsListScreensTest {
     @Test
     public void snapListPullToRefreshReloadsTheFirstPage() {
         SnapGoodsListActivity1 activity = open(SnapGoodsListActivity1.class, "2", 100);
+        assertEquals("Clothes", screenTitle(activity));
         assertEquals("Green tea 250 g", titles(activity).split(", ")[0]);
         assertEquals(5, list(activity).getAdapter().getItemCount());
 
@@ -124,6 +129,7 @@ public class GoodsListScreensTest {
     public void gatherListOrderBarResortsFromTheFirstPageAndScrollsUp() {
         backend.server().putData("goods", manyGoods(30));
         GatherGoodsListActivity1 activity = open(GatherGoodsListActivity1.class, "5", 3);
+        assertEquals("Clothes", screenTitle(activity));
         RecyclerView recycler = list(activity);
         assertEquals("Goods 1", titles(activity).split(", ")[0]);
         recycler.scrollToPosition(25);
@@ -140,6 +146,7 @@ public class GoodsListScreensTest {
     @Test
     public void tappingAGoodsOpensItsDetail() {
         ForecastGoodsListActivity1 activity = open(ForecastGoodsListActivity1.class, null, 0);
+        assertEquals("Clothes", screenTitle(activity));
         assertEquals("Rain jacket, Running shoes, Honey jar, Throw pillow", titles(activity));
 
         list(activity).getChildAt(1).performClick();
