@@ -263,10 +263,11 @@ public class ThingsTabTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         IndexActivity activity = openIndex();
         File pictures = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        int saved = pictures.listFiles() == null ? 0 : pictures.listFiles().length;
 
         row(tipOffList(activity), 0).findViewById(R.id.tv_save_img).performClick();
 
-        waitUntil(() -> pictures.listFiles() != null && pictures.listFiles().length == 2);
+        waitUntil(() -> pictures.listFiles() != null && pictures.listFiles().length == saved + 2);
         waitUntil(() -> ClipboardUtil.getText() != null && ClipboardUtil.getText().contains("/promo/30126"));
     }
 
