@@ -36,7 +36,7 @@ public class NativeShareUtil {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
     }
 
-    private static Intent imagesIntent(Context context, List<String> paths) {
+    static Intent imagesIntent(Context context, List<String> paths) {
         ArrayList<Uri> uris = new ArrayList<>();
         for (String path : paths) {
             uris.add(fileUri(context, path));

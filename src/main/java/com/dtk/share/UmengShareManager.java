@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.dtk.lib_base.file.BitmapSaveUtil;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -47,12 +45,7 @@ public class UmengShareManager {
 
     /** Sends the saved pictures with the text to WeChat. */
     public void shareImages(Activity activity, String text, List<String> paths, UMShareListener listener) {
-        ArrayList<Uri> uris = new ArrayList<>();
-        for (String path : paths) {
-            uris.add(NativeShareUtil.fileUri(activity, path));
-        }
-        send(activity, SHARE_MEDIA.WEIXIN, new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris).putExtra(Intent.EXTRA_TEXT, text), listener);
+        send(activity, SHARE_MEDIA.WEIXIN, NativeShareUtil.imagesIntent(activity, paths).putExtra(Intent.EXTRA_TEXT, text), listener);
     }
 
     private static void send(Activity activity, SHARE_MEDIA platform, Intent intent, UMShareListener listener) {

@@ -9,8 +9,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.taldatix.shoppingguide.widget.toast.ToastHelper;
-
 import butterknife.ButterKnife;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
@@ -58,15 +56,6 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
 
     protected boolean isStatusBarDarkFont() {
         return true;
-    }
-
-    public P getPresenter() {
-        return mPresenter;
-    }
-
-    @Override
-    public void showToast(String msg) {
-        ToastHelper.showShort(msg);
     }
 
     /**

@@ -3,8 +3,6 @@ package com.dtk.lib_base.mvp;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
-import com.taldatix.shoppingguide.widget.toast.ToastHelper;
-
 import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
 
@@ -31,11 +29,6 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 
     public P getPresenter() {
         return presenter;
-    }
-
-    @Override
-    public void showToast(String msg) {
-        ToastHelper.showShort(msg);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package com.dtk.lib_base.mvp;
 
+import com.taldatix.shoppingguide.widget.toast.ToastHelper;
+
 import io.reactivex.FlowableTransformer;
 
 /**
  * What every MVP screen offers its presenter. A screen that shows no loading state or error leaves
- * those methods as they are.
+ * those methods as they are; toasts go through ToastHelper.
  */
 public interface BaseView {
 
@@ -17,7 +19,9 @@ public interface BaseView {
     default void onError(Throwable e) {
     }
 
-    void showToast(String msg);
+    default void showToast(String msg) {
+        ToastHelper.showShort(msg);
+    }
 
     /**
      * Ends the stream it is composed into when the view is destroyed.

@@ -33,7 +33,6 @@ public class StatusBarUtil {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         activity.getWindow().getDecorView().setSystemUiVisibility(lightIcons ? flags : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        topBar.setPadding(topBar.getPaddingLeft(), topBar.getPaddingTop() + DisplayUtil.getStatusBarHeight(),
-                topBar.getPaddingRight(), topBar.getPaddingBottom());
+        setStatusBarPadding(activity, topBar, false);
     }
 }

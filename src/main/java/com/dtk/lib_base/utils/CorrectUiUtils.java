@@ -3,7 +3,7 @@ package com.dtk.lib_base.utils;
 import android.app.Activity;
 import android.view.View;
 
-import com.taldatix.shoppingguide.util.display.DisplayUtil;
+import com.dtk.lib_base.util.StatusBarUtil;
 
 /**
  * Fits a screen's top bar to the status bar.
@@ -16,8 +16,7 @@ public class CorrectUiUtils {
      */
     public static void loadViewLayout(Activity activity, View topBar, boolean immersive) {
         if (immersive) {
-            topBar.setPadding(topBar.getPaddingLeft(), topBar.getPaddingTop() + DisplayUtil.getStatusBarHeight(),
-                    topBar.getPaddingRight(), topBar.getPaddingBottom());
+            StatusBarUtil.setStatusBarPadding(activity, topBar, false);
         }
     }
 }
