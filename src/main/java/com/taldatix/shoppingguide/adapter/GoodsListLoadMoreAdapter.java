@@ -21,12 +21,16 @@ import java.util.List;
 public abstract class GoodsListLoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int VIEW_TYPE_GOODS = 2;
     public static final int VIEW_TYPE_FOOTER = 3;
+    public static final int LOAD_STATE_LOADING = 0;
+    public static final int LOAD_STATE_END = 2;
+    public static final int LOAD_STATE_IDLE = 3;
+    public static final int LOAD_STATE_FAILED = 4;
 
     protected final Context context;
     private final List<T> data;
     private final int itemLayout;
     private OnItemClickListener onItemClickListener;
-    private int loadState = 3;
+    private int loadState = LOAD_STATE_IDLE;
 
     protected GoodsListLoadMoreAdapter(Context context, List<T> data, int itemLayout) {
         this.context = context;
@@ -94,8 +98,9 @@ public abstract class GoodsListLoadMoreAdapter<T> extends RecyclerView.Adapter<R
             return;
         }
         TextView footer = (TextView) holder.itemView;
-        int text = loadState == 0 ? R.string.goods_list_loading
-                : loadState == 2 ? R.string.goods_list_no_more : loadState == 4 ? R.string.goods_list_load_failed : 0;
+        int text = loadState == LOAD_STATE_LOADING ? R.string.goods_list_loading
+                : loadState == LOAD_STATE_END ? R.string.goods_list_no_more
+                : loadState == LOAD_STATE_FAILED ? R.string.goods_list_load_failed : 0;
         footer.setVisibility(text == 0 ? View.INVISIBLE : View.VISIBLE);
         if (text != 0) {
             footer.setText(text);

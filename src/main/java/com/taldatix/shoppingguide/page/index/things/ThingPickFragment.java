@@ -25,10 +25,6 @@ import java.util.ArrayList;
 public class ThingPickFragment extends BaseFragment {
     private static final String KEY_ID = "id";
     private static final int PAGE_SIZE = 10;
-    private static final int LOAD_STATE_LOADING = 0;
-    private static final int LOAD_STATE_END = 2;
-    private static final int LOAD_STATE_IDLE = 3;
-    private static final int LOAD_STATE_FAILED = 4;
 
     private final ThingsGoodsContract.GoodsModel model = new ThingsGoodsRemoteSource();
     private final ArrayList<NormGoodsBean> goods = new ArrayList<>();
@@ -71,7 +67,7 @@ public class ThingPickFragment extends BaseFragment {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && layoutManager.findLastVisibleItemPosition() + 1 == adapter.getItemCount()
-                        && adapter.getLoadState() != LOAD_STATE_LOADING && adapter.getLoadState() != LOAD_STATE_END) {
+                        && adapter.getLoadState() != RecNormalGoodsListLinearAdapter.LOAD_STATE_LOADING && adapter.getLoadState() != RecNormalGoodsListLinearAdapter.LOAD_STATE_END) {
                     loadPage();
                 }
             }
@@ -91,7 +87,7 @@ public class ThingPickFragment extends BaseFragment {
         if (page == 1) {
             loadStatusView.showLoading();
         }
-        adapter.setLoadState(LOAD_STATE_LOADING);
+        adapter.setLoadState(RecNormalGoodsListLinearAdapter.LOAD_STATE_LOADING);
         addDisposable(model.loadGoods(getContext(), page, getArguments().getString(KEY_ID), "").subscribe(result -> {
             if (result.getStatus() != 0 || result.getData() == null) {
                 onFailed();
@@ -103,7 +99,7 @@ public class ThingPickFragment extends BaseFragment {
                 adapter.addData(result.getData().getList());
             }
             page++;
-            adapter.setLoadState(result.getData().getList().size() < PAGE_SIZE ? LOAD_STATE_END : LOAD_STATE_IDLE);
+            adapter.setLoadState(result.getData().getList().size() < PAGE_SIZE ? RecNormalGoodsListLinearAdapter.LOAD_STATE_END : RecNormalGoodsListLinearAdapter.LOAD_STATE_IDLE);
             if (goods.isEmpty()) {
                 loadStatusView.showEmpty();
             } else {
@@ -113,7 +109,7 @@ public class ThingPickFragment extends BaseFragment {
     }
 
     private void onFailed() {
-        adapter.setLoadState(LOAD_STATE_FAILED);
+        adapter.setLoadState(RecNormalGoodsListLinearAdapter.LOAD_STATE_FAILED);
         if (goods.isEmpty()) {
             loadStatusView.showError();
         }
