@@ -6,6 +6,7 @@ import com.dtk.lib_base.entity.GoodsThingsBean;
 import com.dtk.lib_base.entity.NineNewListDataBean;
 import com.dtk.lib_base.entity.ResponsePersonalTkConfigActivity;
 import com.dtk.lib_base.entity.SaveSharePicResponse;
+import com.dtk.lib_base.entity.ShogakuinEntity;
 import com.dtk.lib_base.entity.SnapUpListItemEntityPhp;
 import com.dtk.lib_base.entity.ThingsCategoryBean;
 import com.dtk.lib_base.entity.ThingsTipOffItem;
@@ -92,6 +93,12 @@ public interface ApiService {
 
     @GET("tools/convert-content")
     Flowable<BaseResult<ToolsConvertedContent>> convertContent(@QueryMap Map<String, String> params);
+
+    @GET("course/list")
+    Flowable<BaseResult<List<ShogakuinEntity>>> getShogakuinList(@QueryMap Map<String, String> params);
+
+    @GET("course/content")
+    Flowable<BaseResult<String>> getShogakuinContent(@QueryMap Map<String, String> params);
 
     @GET(".")
     Flowable<BaseResult<DetailShareBean>> getGoodsKouling(@QueryMap Map<String, String> params);

@@ -25,10 +25,7 @@ public class DisplayUtil {
      * The full height of the screen in pixels, system bars included.
      */
     public static int getScreenHeight() {
-        Point size = new Point();
-        ((WindowManager) GuideApplication.getAppContext().getSystemService(Context.WINDOW_SERVICE))
-                .getDefaultDisplay().getRealSize(size);
-        return size.y;
+        return realSize().y;
     }
 
     /**
@@ -36,6 +33,27 @@ public class DisplayUtil {
      */
     public static boolean shouldUseMetricsHeight() {
         return resources().getDisplayMetrics().heightPixels == getScreenHeight();
+    }
+
+    /**
+     * The screen height that the app's window leaves to the system bars, in pixels.
+     */
+    public static int getVerticalPadding() {
+        return getScreenHeight() - resources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * The screen width that the app's window leaves to the system bars, in pixels.
+     */
+    public static int getHorizontalPadding() {
+        return realSize().x - resources().getDisplayMetrics().widthPixels;
+    }
+
+    private static Point realSize() {
+        Point size = new Point();
+        ((WindowManager) GuideApplication.getAppContext().getSystemService(Context.WINDOW_SERVICE))
+                .getDefaultDisplay().getRealSize(size);
+        return size;
     }
 
     private static Resources resources() {

@@ -20,7 +20,7 @@ public class ShogakuinAdapter extends BaseQuickAdapter {
     }
 
     protected void loadImage(BaseViewHolder helper, ShogakuinEntity entity) {
-        ImageLoader.getInstance(mContext)
-                .display(entity.getImg(), helper.getView(R.id.img_view));
+        ImageLoader.with(mContext)
+                .load(entity.getImg(), helper.getView(R.id.img_view), 0.0F);
     }
 }

@@ -6,7 +6,7 @@ import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.ShogakuinEntity;
 import com.dtk.lib_base.mvp.BaseView;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class ShogakuinContract {
     }
 
     public interface ListModel {
-        l_2<BaseResult<List<ShogakuinEntity>>> loadList(Context context, int type, int page);
+        Flowable<BaseResult<List<ShogakuinEntity>>> loadList(Context context, int type, int page);
     }
 
     public interface ListView2 extends BaseView {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.mvp.BaseView;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
 
 public class ShogakuinIdContract {
     public interface IdPresenter {
@@ -13,7 +13,7 @@ public class ShogakuinIdContract {
     }
 
     public interface IdModel {
-        l_2<BaseResult<String>> fetchContent(Context context, int type, String shogakuinId);
+        Flowable<BaseResult<String>> fetchContent(Context context, int type, String shogakuinId);
     }
 
     public interface IdView extends BaseView {

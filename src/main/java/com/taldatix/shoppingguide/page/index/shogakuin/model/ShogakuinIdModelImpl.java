@@ -4,23 +4,25 @@ import android.content.Context;
 
 import com.taldatix.shoppingguide.page.index.shogakuin.contract.ShogakuinIdContract;
 import com.dtk.lib_base.entity.BaseResult;
-import com.dtk.lib_net.api.ApiService;
-import com.dtk.lib_net.request.RequestParamsUtil;
+import com.dtk.lib_net.api.ApiHelper;
+import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class ShogakuinIdModelImpl implements ShogakuinIdContract.IdModel {
     @Override
-    public l_2<BaseResult<String>> fetchContent(Context context, int type, String shogakuinId) {
+    public Flowable<BaseResult<String>> fetchContent(Context context, int type, String shogakuinId) {
         Map<String, String> map = new HashMap<>();
         map.put("shogakuinId", shogakuinId);
         map.put("type", type + "");
 
-        return ApiService.INSTANCE.getShogakuinContent(RequestParamsUtil.build(map, context))
-                .c(io.a.m.b_2.b())
-                .a(io.a.a.b.a_2.a());
+        return ApiHelper.INSTANCE.getShogakuinContent(ParamsHelper.buildParams(map, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -5,10 +5,12 @@ import android.content.Context;
 import com.taldatix.shoppingguide.page.index.shogakuin.contract.ShogakuinContract;
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.ShogakuinEntity;
-import com.dtk.lib_net.api.ApiService;
-import com.dtk.lib_net.request.RequestParamsUtil;
+import com.dtk.lib_net.api.ApiHelper;
+import com.dtk.lib_net.params.ParamsHelper;
 
-import io.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,13 +18,13 @@ import java.util.Map;
 
 public class ShogakuinListModelImpl implements ShogakuinContract.ListModel {
     @Override
-    public l_2<BaseResult<List<ShogakuinEntity>>> loadList(Context context, int type, int page) {
+    public Flowable<BaseResult<List<ShogakuinEntity>>> loadList(Context context, int type, int page) {
         Map<String, String> map = new HashMap<>();
         map.put("page", page + "");
         map.put("type", type + "");
 
-        return ApiService.INSTANCE.getShogakuinList(RequestParamsUtil.build(map, context))
-                .c(io.a.m.b_2.b())
-                .a(io.a.a.b.a_2.a());
+        return ApiHelper.INSTANCE.getShogakuinList(ParamsHelper.buildParams(map, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -18,8 +18,8 @@ public class ShogakuinIdPresenter extends BasePresenter<ShogakuinIdContract.IdVi
         getView().showLoading("");
 
         model.fetchContent(context, type, shogakuinId)
-                .a(getView().bindToLife())
-                .a(result -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(result -> {
                     getView().hideLoading();
                     if (result.getCode() == 0 && result.getStatus() == 0) {
                         if (result.getData() != null) {
@@ -29,6 +29,7 @@ public class ShogakuinIdPresenter extends BasePresenter<ShogakuinIdContract.IdVi
                         }
                     }
                 }, throwable -> {
+                    getView().hideLoading();
                     getView().onError(throwable);
                 });
 

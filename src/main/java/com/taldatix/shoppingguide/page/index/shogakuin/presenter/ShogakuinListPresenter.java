@@ -18,8 +18,8 @@ public class ShogakuinListPresenter extends BasePresenter<ShogakuinContract.List
         getView().showLoading("");
 
         model.loadList(context, type, page)
-                .a(getView().bindToLife())
-                .a(result -> {
+                .compose(getView().bindToLifecycle())
+                .subscribe(result -> {
                     getView().hideLoading();
                     if (result.getCode() == 0 && result.getStatus() == 0) {
                         if (result.getData() != null) {
@@ -27,6 +27,7 @@ public class ShogakuinListPresenter extends BasePresenter<ShogakuinContract.List
                         }
                     }
                 }, throwable -> {
+                    getView().hideLoading();
                     getView().onError(throwable);
                 });
 
