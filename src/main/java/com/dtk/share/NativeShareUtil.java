@@ -32,7 +32,7 @@ public class NativeShareUtil {
     }
 
     /** The address another app may read a file of the app's picture folder through. */
-    static Uri fileUri(Context context, String path) {
+    public static Uri fileUri(Context context, String path) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
     }
 

@@ -48,7 +48,7 @@ public class UmengShareManager {
         send(activity, SHARE_MEDIA.WEIXIN, NativeShareUtil.imagesIntent(activity, paths).putExtra(Intent.EXTRA_TEXT, text), listener);
     }
 
-    private static void send(Activity activity, SHARE_MEDIA platform, Intent intent, UMShareListener listener) {
+    static void send(Activity activity, SHARE_MEDIA platform, Intent intent, UMShareListener listener) {
         intent.setPackage(platform == SHARE_MEDIA.QQ ? ShareUtil.PACKAGE_QQ
                 : platform == SHARE_MEDIA.SINA ? ShareUtil.PACKAGE_WEIBO : ShareUtil.PACKAGE_WECHAT)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

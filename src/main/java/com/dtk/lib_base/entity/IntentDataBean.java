@@ -15,6 +15,10 @@ public class IntentDataBean implements Serializable {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getEventRoute() {
         return eventRoute;
     }

@@ -10,6 +10,7 @@ public class JumpBean implements Serializable {
     private int jump_type;
     private String jump_value;
     private String jump_title;
+    private String jump_sub_column;
 
     public int getJump_type() {
         return jump_type;
@@ -33,5 +34,9 @@ public class JumpBean implements Serializable {
 
     public void setJump_title(String jump_title) {
         this.jump_title = jump_title;
+    }
+
+    public void setJump_sub_column(String jump_sub_column) {
+        this.jump_sub_column = jump_sub_column;
     }
 }

@@ -3,6 +3,8 @@ package com.dtk.lib_base.mvp;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import com.dtk.lib_view.dialog.LoadingDialog;
+
 import io.reactivex.FlowableTransformer;
 import io.reactivex.processors.PublishProcessor;
 
@@ -14,6 +16,7 @@ import io.reactivex.processors.PublishProcessor;
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements BaseView {
     private P presenter;
     private final PublishProcessor<Object> destroyEvents = PublishProcessor.create();
+    private LoadingDialog loadingDialog;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -29,6 +32,20 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 
     public P getPresenter() {
         return presenter;
+    }
+
+    @Override
+    public void showLoading(String msg) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog.Builder(getActivity()).create();
+        }
+        loadingDialog.show();
+    }
+
+    protected void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override

@@ -3,7 +3,12 @@ package com.dtk.lib_net.api;
 import com.dtk.lib_base.entity.BaseListData;
 import com.dtk.lib_base.entity.BaseResult;
 import com.dtk.lib_base.entity.GoodsThingsBean;
+import com.dtk.lib_base.entity.CloudBillStatusBean;
 import com.dtk.lib_base.entity.NineNewListDataBean;
+import com.dtk.lib_base.entity.PersonalTkConfigBean;
+import com.dtk.lib_base.entity.PersonalToolsBean;
+import com.dtk.lib_base.entity.ProxyMineEarningsModel;
+import com.dtk.lib_base.entity.ProxyMineTopUserModel;
 import com.dtk.lib_base.entity.ResponsePersonalTkConfigActivity;
 import com.dtk.lib_base.entity.SaveSharePicResponse;
 import com.dtk.lib_base.entity.ShogakuinEntity;
@@ -13,15 +18,18 @@ import com.dtk.lib_base.entity.ThingsTipOffItem;
 import com.dtk.lib_base.entity.ThingsTipOffItemGoods;
 import com.dtk.lib_base.entity.ToolsConvertedContent;
 import com.dtk.lib_base.entity.goods.NormGoodsBean;
+import com.taldatix.shoppingguide.model.db.Update_Info_Bean;
 import com.taldatix.shoppingguide.model.response.ResponseMessage;
 import com.taldatix.shoppingguide.page.detail.bean.DetailShareBean;
 import com.taldatix.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.taldatix.shoppingguide.page.index.home.bean.ResponseHomeModuleList;
+import com.taldatix.shoppingguide.page.index.home.tmp.HomePageSelectedData;
 import com.taldatix.shoppingguide.page.launcher.bean.ResponseLauncherAdPage;
 import com.taldatix.shoppingguide.page.point.bean.ResponsePointInfo;
 import com.taldatix.shoppingguide.page.point.bean.ResponsePointStoreExchange;
 import com.taldatix.shoppingguide.page.point.bean.ResponsePointStoreList;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -93,6 +101,33 @@ public interface ApiService {
 
     @GET("tools/convert-content")
     Flowable<BaseResult<ToolsConvertedContent>> convertContent(@QueryMap Map<String, String> params);
+
+    /** The page config of the user centre; the parameters are signed, with no route. */
+    @GET("page/selected")
+    Observable<HomePageSelectedData> getHomePageSelected(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<ProxyMineTopUserModel>> getMineUserInfo(@QueryMap Map<String, String> params);
+
+    /** The TK tools or the TK activities of the user centre, by route. */
+    @GET(".")
+    Flowable<BaseResult<List<PersonalTkConfigBean>>> getTkConfig(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<ProxyMineEarningsModel>> getMineEarnings(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<ArrayList<PersonalToolsBean>>> getMineTools(@QueryMap Map<String, String> params);
+
+    /** A version newer than the one sent; no data when there is none. */
+    @GET(".")
+    Flowable<BaseResult<Update_Info_Bean>> checkUpdate(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<String>> getShareUrl(@QueryMap Map<String, String> params);
+
+    @GET(".")
+    Flowable<BaseResult<CloudBillStatusBean>> getCloudBillStatus(@QueryMap Map<String, String> params);
 
     @GET("course/list")
     Flowable<BaseResult<List<ShogakuinEntity>>> getShogakuinList(@QueryMap Map<String, String> params);

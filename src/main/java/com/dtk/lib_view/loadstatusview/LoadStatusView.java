@@ -11,12 +11,13 @@ import com.sybezo.shoppingguide.app1642946.R;
 
 /**
  * Covers a screen's content while it loads, when loading failed (a tap retries) or when there is
- * nothing to show; hidden once the content is there.
+ * nothing to show; hidden once the content is there. A screen may give its own view for the failure.
  */
 public class LoadStatusView extends FrameLayout {
     private final ProgressBar loadingView;
     private final TextView messageView;
     private View.OnClickListener retryClickListener;
+    private View customFailedView;
 
     public LoadStatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,10 +35,15 @@ public class LoadStatusView extends FrameLayout {
         setVisibility(VISIBLE);
         loadingView.setVisibility(VISIBLE);
         messageView.setVisibility(GONE);
+        showCustomFailedView(false);
     }
 
     public void showError() {
         showMessage(R.string.load_status_error);
+        if (customFailedView != null) {
+            messageView.setVisibility(GONE);
+            showCustomFailedView(true);
+        }
     }
 
     public void showEmpty() {
@@ -46,6 +52,12 @@ public class LoadStatusView extends FrameLayout {
 
     public void showSuccess() {
         setVisibility(GONE);
+    }
+
+    public void setCustomFailedView(View failedView) {
+        customFailedView = failedView;
+        addView(failedView);
+        showCustomFailedView(false);
     }
 
     public void setRetryClickListener(View.OnClickListener retryClickListener) {
@@ -57,5 +69,12 @@ public class LoadStatusView extends FrameLayout {
         loadingView.setVisibility(GONE);
         messageView.setVisibility(VISIBLE);
         messageView.setText(textRes);
+        showCustomFailedView(false);
+    }
+
+    private void showCustomFailedView(boolean shown) {
+        if (customFailedView != null) {
+            customFailedView.setVisibility(shown ? VISIBLE : GONE);
+        }
     }
 }

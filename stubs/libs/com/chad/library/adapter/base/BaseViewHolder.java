@@ -1,11 +1,12 @@
 /*
- * Stand-in for BaseRecyclerViewAdapterHelper (served only from jitpack): a row that finds its views and
- * reports taps on the child views its adapter registers.
+ * Stand-in for BaseRecyclerViewAdapterHelper (served only from jitpack): a row that finds its views,
+ * sets their texts and reports taps on the child views its adapter registers.
  */
 package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private BaseQuickAdapter adapter;
@@ -21,6 +22,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     @SuppressWarnings("unchecked")
     public <V extends View> V getView(int viewId) {
         return (V) itemView.findViewById(viewId);
+    }
+
+    public BaseViewHolder setText(int viewId, CharSequence text) {
+        ((TextView) getView(viewId)).setText(text);
+        return this;
     }
 
     /** Taps on these child views go to the adapter's OnItemChildClickListener. */

@@ -81,8 +81,8 @@ import com.taldatix.shoppingguide.page.user0719.page.personal.UserFeedbackActivi
 import com.taldatix.shoppingguide.page.user0719.page.personal.UserMarketingMaterialActivity;
 import com.taldatix.shoppingguide.page.user0719.page.user.SignInNewActivity;
 import com.taldatix.shoppingguide.util.collection.split.ListSplitter;
-import com.taldatix.shoppingguide.util.common.ClipboardUtil;
-import com.taldatix.shoppingguide.util.common.DisplayUtil;
+import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
+import com.taldatix.shoppingguide.util.display.DisplayUtil;
 import com.taldatix.shoppingguide.util.jump.LoginGuard;
 import com.taldatix.shoppingguide.util.jump.router.JumpRouter;
 import com.taldatix.shoppingguide.util.jump.router.WebRouter;
@@ -113,23 +113,22 @@ import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_base.mvp.BaseMvpFragment;
 import com.dtk.lib_base.mvp.BasePresenter;
 import com.dtk.lib_base.point.PointInfoCache;
-import com.dtk.lib_base.text.StringUtil;
-import com.dtk.lib_base.ui.StatusBarUtil;
-import com.dtk.lib_base.ui.TitleBarUtil;
+import com.dtk.lib_base.util.StatusBarUtil;
+import com.dtk.lib_base.util.StringUtils;
 import com.dtk.lib_base.utinity.TextFormatUtil;
-import com.dtk.lib_net.params.NetParamsUtil;
+import com.dtk.lib_net.params.ParamsHelper;
 import com.dtk.lib_view.dialog.home.AppUpdateRemindDialogFragment;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.dtk.share.ShareHelper;
-import com.dtk.sign.SignParamsUtil;
 import com.ethanhua.skeleton.Skeleton;
-import com.ethanhua.skeleton.e_2;
+import com.ethanhua.skeleton.SkeletonScreen;
 import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -244,7 +243,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     LinearLayout layout_invite_input;
     @Bind(R.id.layout_invite_copy)
     LinearLayout layout_invite_copy;
-    private e_2 skeletonScreen;//骨架屏
+    private SkeletonScreen skeletonScreen;//骨架屏
     private boolean hasLoaded = false;
     /**
      * 页面头部主题设置
@@ -293,8 +292,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     // 授权
     @OnClick(R.id.tv_go_auth)
     void toTbAuth() {
-        if (UserSession.getInstance().isLoggedIn(activity)) {
-            LoginGuard.startTbAuth(activity);
+        if (UserSession.getInstance().isLogin(activity)) {
+            LoginGuard.startAuthorization(activity);
 
         } else {
             toLogin();
@@ -305,7 +304,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     // 签到
     @OnClick(R.id.linear_personal_sign_in)
     void toSign() {
-        if (UserSession.getInstance().isLoggedIn(activity)) {
+        if (UserSession.getInstance().isLogin(activity)) {
             activity.startActivity(SignInNewActivity.newIntent(activity));
         } else {
             toLogin();
@@ -315,7 +314,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     // 提现
     @OnClick(R.id.linear_withdraw)
     void toWithDraw() {
-        if (UserSession.getInstance().isLoggedIn(activity)) {
+        if (UserSession.getInstance().isLogin(activity)) {
             activity.startActivity(EarningsWithdrawActivity.newIntent(activity));
         } else {
             toLogin();
@@ -326,7 +325,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     // 进入邀请码填写
     @OnClick(R.id.layout_invite_input)
     void toInvite() {
-        if (UserSession.getInstance().isLoggedIn(activity)) {
+        if (UserSession.getInstance().isLogin(activity)) {
             toInviteCodeInput();
 
         } else {
@@ -413,7 +412,9 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().a(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -430,10 +431,10 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     @Override
     protected void initView(View rootView) {
         //骨架屏
-        skeletonScreen = Skeleton.bind(skeleton_root).a(R.layout.view_layout_skeleton_person_center).shimmer(true).c(1000).b(R.color.skeleton_shimmer_color).d(30).show();
+        skeletonScreen = Skeleton.bind(skeleton_root).load(R.layout.view_layout_skeleton_person_center).shimmer(true).duration(1000).color(R.color.skeleton_shimmer_color).angle(30).show();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            int statusBarHeight = StatusBarUtil.getStatusBarHeight(activity.getApplicationContext());
+            int statusBarHeight = DisplayUtil.getStatusBarHeight();
             //设置MINI渐变背景高度
             layout_personal_module_user.setPadding(0, statusBarHeight, 0, 0);
             tv_mine_title.setPadding(0, statusBarHeight, 0, 0);
@@ -442,10 +443,10 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         //MINI标题栏进入设置
         linear_personal_to_setting1.setVisibility(View.GONE);
         //统一格式设置标题
-        TitleBarUtil.setTitleBar(activity, linear_personal_to_setting1, false);
+        StatusBarUtil.setStatusBarPadding(activity, linear_personal_to_setting1, false);
 
         //MINI标题栏透明渐变
-        appBarLayout.a((AppBarLayout.c_2) (layout, i) -> {
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, i) -> {
             // i 为垂直位置偏移的纵坐标值
             //  每向上滑动多少距离时 显示MINI标题栏
 
@@ -494,8 +495,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
 
     @Override
-    protected void onLazyLoad() {
-        super.onLazyLoad();
+    protected void lazyLoad() {
+        super.lazyLoad();
         if (hasLoaded) {
             requestData();
         }
@@ -516,8 +517,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
 
     @Override
-    protected void onFragmentInvisible() {
-        super.onFragmentInvisible();
+    protected void onInvisible() {
+        super.onInvisible();
     }
 
     // 返回键返回false，其余按键返回true
@@ -601,10 +602,10 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
             // 设置用户头像
             if (!TextUtils.isEmpty(model.getImg())) {
-                Glide.with(activity).load(model.getImg()).apply(new RequestOptions().h(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
+                Glide.with(activity).load(model.getImg()).apply(new RequestOptions().error(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
             } else {
                 if ((headerData != null) && headerData.getContent() != null && headerData.getContent().getHead_Img() != null && !headerData.getContent().getHead_Img().isEmpty()) {
-                    Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().h(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
+                    Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().error(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
                 } else {
                     Glide.with(activity).load(Integer.valueOf(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
                 }
@@ -661,7 +662,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
             //☆☆未登录状态 显示默认头像
             if ((headerData != null) && headerData.getContent() != null && headerData.getContent().getHead_Img() != null && !headerData.getContent().getHead_Img().isEmpty()) {
-                Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().h(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
+                Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().error(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
             } else {
                 Glide.with(activity).load(Integer.valueOf(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
             }
@@ -792,7 +793,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
      * 按登录状态刷新用户信息显示
      */
     private void refreshLoginState() {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
             User_Info UserInfo = User_Info.findUserInfo(activity.getApplicationContext());
             tv_personal_login_register.setVisibility(View.GONE);
             layout_user_info.setVisibility(View.VISIBLE);
@@ -806,7 +807,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                 }
 
             }
-            onLazyLoad();
+            lazyLoad();
         } else {
 
             layout_user_info.setVisibility(View.GONE);
@@ -896,7 +897,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     }
 
     private void toMarketingMaterial() {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
             activity.startActivity(UserMarketingMaterialActivity.newIntent(activity));
         } else {
             goLogin();
@@ -904,8 +905,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     }
 
     private void goTbPage(String pageUrl) {
-        if (UserSession.getInstance().isTbAuthorized(getContext())) {
-            showLoading();
+        if (UserSession.getInstance().isAuthorized(getContext())) {
+            showLoading("");
             ((MinePresenter) getPresenter()).openTbPage(getContext(), pageUrl);
         } else {
             NormalDialog.Builder builder = new NormalDialog.Builder(getContext());
@@ -914,7 +915,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
             builder.setTitle("请先完成淘宝授权");
             builder.setNegativeText("");
             builder.setNegativeListener((dialog, which) -> {
-                LoginGuard.startTbAuth(getActivity().getApplicationContext());
+                LoginGuard.startAuthorization(getActivity());
                 dialog.dismiss();
             });
             builder.setCloseTopListener((dialog, which) -> {
@@ -929,7 +930,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     private void toNewUserIntro() {
         HashMap<String, String> map = new HashMap<>();
         map.put("", "integral/get-center-integral");
-        ApiClient.create("https://mapi.shopguide.example/").getCenterIntegral(NetParamsUtil.build(map, getActivity())).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> {
+        ApiClient.getService("https://mapi.shopguide.example/").getCenterIntegral(ParamsHelper.buildParams(map, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> {
             if (info != null && (info.getStatus() == 0 || info.getCode() == 0)) {
                 PointInfoBean infoBean = info.getData();
                 if (infoBean != null) {
@@ -941,7 +942,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     }
 
     private void toPointStore() {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
             activity.startActivity(PointStoreNewActivity.newIntent(activity));
         } else {
             goLogin();
@@ -949,7 +950,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     }
 
     private void toOrderSearch() {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
             activity.startActivity(OrderSearchActivity.newIntent(activity));
         } else {
             goLogin();
@@ -964,12 +965,12 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         jumpBean.setJump_type(-100);
         jumpBean.setJump_value(jumpValue);
 
-        JumpRouter.route(activity, jumpBean, "");
+        JumpRouter.jump(activity, jumpBean, "");
     }
 
 
     private void toCollectGoods() {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
             Intent intent = new Intent(activity, CollectGoodsListActivity.class);
             activity.startActivity(intent);
         } else {
@@ -989,12 +990,12 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         jumpBean.setJump_type(4);
         jumpBean.setJump_value("CustomerService");
         jumpBean.setJump_title("");
-        JumpRouter.route(activity, jumpBean, "");
+        JumpRouter.jump(activity, jumpBean, "");
     }
 
     private void shareApp(String channel) {
         addDisposable(new RxPermissions(this)
-                .d(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
             if (granted) {
                 //主动分享APP
                 ShareContentBean shareContentBean = new ShareContentBean();
@@ -1013,11 +1014,11 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
     private void showShareDialog(final FragmentActivity activity, ShareContentBean shareContentBean){
         CommonShareDialogFragment1 dialogFragment = CommonShareDialogFragment1.newInstanceWithCopy(true);
-        dialogFragment.showDialog(activity.getSupportFragmentManager(), "CommonShareDialogFragment");
+        dialogFragment.show(activity.getSupportFragmentManager(), "CommonShareDialogFragment");
         dialogFragment.setListener(new CommonShareDialogFragment1.ShareItemListener() {
             @Override
-            public void onShareItemClick(int type) {
-                dialogFragment.dismissDialog();
+            public void onItemSelected(int type) {
+                dialogFragment.dismiss();
                 switch (type) {
                     case 1://QQ
                         ShareHelper.getInstance().share(activity, SHARE_MEDIA.QQ, shareContentBean.getShortUrl(), shareContentBean.getTitle(), shareContentBean.getAbs(), R.mipmap.icon, shareContentBean.getTitle(), new UMShareListener() {
@@ -1117,20 +1118,20 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                     default:
                         break;
                 }
-                dialogFragment.dismissDialog();
+                dialogFragment.dismiss();
             }
         });
     }
 
     private void toInviteFriend(String jumpValue) {
-        if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
+        if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
 
             JumpBean jumpBean = new JumpBean();
             jumpBean.setJump_title("邀请好友赠好礼");
             jumpBean.setJump_type(-100);
             jumpBean.setJump_value(jumpValue);
 
-            JumpRouter.route(activity, jumpBean, "");
+            JumpRouter.jump(activity, jumpBean, "");
         } else {
             goLogin();
 
@@ -1142,7 +1143,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         jumpBean.setJump_type(15);
         jumpBean.setJump_value(jumpData);
         jumpBean.setJump_title("");
-        JumpRouter.route(activity, jumpBean, "");
+        JumpRouter.jump(activity, jumpBean, "");
     }
 
     private void toFeedback() {
@@ -1280,7 +1281,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         switch (item.getKey()) {
             case 1:
                 //我的订单
-                if (UserSession.getInstance().isLoggedIn(activity)) {
+                if (UserSession.getInstance().isLogin(activity)) {
                     activity.startActivity(OrderListActivity.newIntent(activity));
                 } else {
                     activity.startActivity(LoginActivity.newIntent(activity));
@@ -1288,7 +1289,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                 break;
             case 2:
                 //我的粉丝
-                if (UserSession.getInstance().isLoggedIn(activity)) {
+                if (UserSession.getInstance().isLogin(activity)) {
                     activity.startActivity(FansTabActivity.newIntent(activity));
                 } else {
                     activity.startActivity(LoginActivity.newIntent(activity));
@@ -1324,7 +1325,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         params.put("updateTime", "0");
         params.put("appVersion", AppSettings.getAppVersion(Objects.requireNonNull(getContext())));
 
-        ApiClient.create("https://customapi.shopguide.example/").getHomePageSelected(SignParamsUtil.sign(params, getActivity())).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.a.i.e_2<HomePageSelectedData>() {
+        ApiClient.getService("https://customapi.shopguide.example/").getHomePageSelected(ParamsHelper.buildParams(params, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<HomePageSelectedData>() {
             @Override
             public void onNext(HomePageSelectedData homePageSelectedData) {
                 handleHomeData(homePageSelectedData);
@@ -1333,6 +1334,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                skeletonScreen.hide();
                 requestData();
                 //显示空页面
                 load_status_view.showError();
@@ -1406,7 +1408,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                             if (headerData.getContent().isShow_card()) {
                                 relative_card.setVisibility(View.VISIBLE);
 
-                                if (!StringUtil.isEmpty(headerData.getContent().getCard_bg_img())) {
+                                if (!StringUtils.isEmpty(headerData.getContent().getCard_bg_img())) {
                                     Glide.with(activity).load(headerData.getContent().getCard_bg_img()).into(new SimpleTarget<Drawable>() {
                                         @Override
                                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -1484,7 +1486,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                         }
 
                         renderModules();
-                        load_status_view.showContent();
+                        load_status_view.showSuccess();
                     } else {
                         load_status_view.showError();
                     }
@@ -1492,6 +1494,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                     e.printStackTrace();
                     load_status_view.showError();
                 }
+                skeletonScreen.hide();
                 requestData();
             }
         });
@@ -1583,7 +1586,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         pickData.setModuleType(module);
         pickData.setLoadType(HomePickData.LOAD_TYPE_SERVER);
         pickData.setModule(data.getContent().getPicturePuzzle_list().getModule());
-        pickData.setModuleDataJsonStr(new Gson().b(bannerData));
+        pickData.setModuleDataJsonStr(new Gson().toJson(bannerData));
 
         moduleDataMap.put(moduleId, pickData);
     }
@@ -1635,10 +1638,10 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         pickData.setModuleType(MODULE_GUIDANCE);
         pickData.setLoadType(HomePickData.LOAD_TYPE_SERVER);
         pickData.setModule(data.getModule());
-        pickData.setModuleDataJsonStr(new Gson().b(mGuidanceData));
+        pickData.setModuleDataJsonStr(new Gson().toJson(mGuidanceData));
         moduleDataMap.put(moduleId, pickData);
 
-        LogUtil.d("HomePickFgNewPresenter--assembleHomeModule-assembleGuidanceModules--moduleId-->" + moduleId);
+        LogUtil.print("HomePickFgNewPresenter--assembleHomeModule-assembleGuidanceModules--moduleId-->" + moduleId);
     }
 
     /**
@@ -1689,8 +1692,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
             } else {
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                int margin5 = DisplayUtil.dpToPx(5.0);
-                int margin10 = DisplayUtil.dpToPx(10.0);
+                int margin5 = DisplayUtil.dp2px(5.0);
+                int margin10 = DisplayUtil.dp2px(10.0);
                 params.setMargins(margin10, margin5, margin10, margin5);
 
                 switch (module) {
@@ -1705,7 +1708,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
 
                         moduleViewMap.put(VIEW_EARNINGS, personalEarningsView);
                         personalEarningsView.setOnClickListener(v -> {
-                            if (UserSession.getInstance().isLoggedIn(getActivity())) {
+                            if (UserSession.getInstance().isLogin(getActivity())) {
                                 activity.startActivity(EarningsDetailActivity.newIntent(activity));
                             } else {
                                 toLogin();
@@ -1743,14 +1746,14 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                         break;
                     case 3:
                         List<PersonalTkConfigBean> personalTKToolsBeans = new ArrayList<>();
-                        if (data.getContent() != null && !StringUtil.isEmpty(data.getContent().getImg_one())) {
+                        if (data.getContent() != null && !StringUtils.isEmpty(data.getContent().getImg_one())) {
                             imgOne = data.getContent().getImg_one();
                             //设置工具类实体
                             PersonalTkConfigBean personalTkConfigBean1 = new PersonalTkConfigBean();
                             personalTkConfigBean1.setImg(data.getContent().getImg_one());
                             personalTKToolsBeans.add(personalTkConfigBean1);
                         }
-                        if (data.getContent() != null && !StringUtil.isEmpty(data.getContent().getImg_two())) {
+                        if (data.getContent() != null && !StringUtils.isEmpty(data.getContent().getImg_two())) {
                             imgTwo = data.getContent().getImg_two();
                             PersonalTkConfigBean personalTkConfigBean2 = new PersonalTkConfigBean();
                             personalTkConfigBean2.setImg(data.getContent().getImg_two());
@@ -1767,8 +1770,8 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                             PersonalTkConfigBean item = tvToolView.getItem(position);
                             JumpBean jump = item.getJump();
                             if (jump != null) {
-                                if (UserSession.getInstance().isLoggedIn(activity.getApplicationContext())) {
-                                    JumpRouter.route(jump, "", item.getName(), activity);
+                                if (UserSession.getInstance().isLogin(activity.getApplicationContext())) {
+                                    JumpRouter.jump(activity, jump, "");
 
                                 } else {
                                     goLogin();
@@ -1798,7 +1801,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                                 PersonalTkConfigBean item = activitiesView.getItem(position);
                                 JumpBean jump = item.getJump();
                                 if (jump != null) {
-                                    JumpRouter.route(jump, "", item.getName(), activity);
+                                    JumpRouter.jump(activity, jump, "");
                                 }
 
                             }));
@@ -1846,18 +1849,18 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     }
 
     @Override
-    public void destroyView() {
-        super.destroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.getDefault().b(this)) {
-            EventBus.getDefault().c(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

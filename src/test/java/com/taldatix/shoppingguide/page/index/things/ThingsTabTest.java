@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThingsTabTest {
@@ -46,15 +45,6 @@ public class ThingsTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
-    /** Runs the main looper until the condition holds; picture downloads finish on other threads. */
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            settle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
 
     private static IndexActivity openIndex() {
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
@@ -267,8 +257,8 @@ public class ThingsTabTest {
 
         row(tipOffList(activity), 0).findViewById(R.id.tv_save_img).performClick();
 
-        waitUntil(() -> pictures.listFiles() != null && pictures.listFiles().length == saved + 2);
-        waitUntil(() -> ClipboardUtil.getText() != null && ClipboardUtil.getText().contains("/promo/30126"));
+        BackendRule.waitUntil(() -> pictures.listFiles() != null && pictures.listFiles().length == saved + 2);
+        BackendRule.waitUntil(() -> ClipboardUtil.getText() != null && ClipboardUtil.getText().contains("/promo/30126"));
     }
 
     @Test
@@ -284,7 +274,7 @@ public class ThingsTabTest {
         share.getView().findViewById(R.id.tv_tip_off_share).performClick();
         Fragment sub = tipOffPage(activity).getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.sub_viewpager + ":0");
-        waitUntil(() -> sub.getChildFragmentManager().findFragmentByTag("ThingSharePosterDialogFragment") != null);
+        BackendRule.waitUntil(() -> sub.getChildFragmentManager().findFragmentByTag("ThingSharePosterDialogFragment") != null);
         ViewGroup channels = sub.getChildFragmentManager().findFragmentByTag("ThingSharePosterDialogFragment")
                 .getView().findViewById(R.id.ll_poster_channels);
         // WeChat, Moments, QQ, Weibo

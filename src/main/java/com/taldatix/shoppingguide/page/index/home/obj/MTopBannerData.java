@@ -14,9 +14,15 @@ public class MTopBannerData {
         return bannerItemList;
     }
 
+    public void setBannerItemList(List<BannerItem> bannerItemList) {
+        this.bannerItemList = bannerItemList;
+    }
+
     public static class BannerItem {
         private String bannerImgUrl;
         private JumpBean jumpBean;
+        private int width;
+        private int height;
 
         public String getBannerImgUrl() {
             return bannerImgUrl;
@@ -24,6 +30,30 @@ public class MTopBannerData {
 
         public JumpBean getJumpBean() {
             return jumpBean;
+        }
+
+        public void setBannerImgUrl(String bannerImgUrl) {
+            this.bannerImgUrl = bannerImgUrl;
+        }
+
+        public void setJumpBean(JumpBean jumpBean) {
+            this.jumpBean = jumpBean;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
         }
     }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
-import com.umeng.R;
+import com.sybezo.shoppingguide.app1642946.R;
 
 /**
- * Looks up the root from the com.umeng R class and the grid from the app's R class. Both are
+ * Looks up the root and the grid from the app's R class. Both are
  * required, so a layout missing either one fails at bind time.
  */
 public class JigsawPuzzleStyle2View$$ViewBinder<T extends JigsawPuzzleStyle2View> implements ButterKnife.ViewBinder<T> {

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.R;
+import com.sybezo.shoppingguide.app1642946.R;
 
 /**
- * The root id comes from the com.umeng R class; the image ids come from the app's R class. All
+ * The root and image ids come from the app's R class. All
  * four views are required, so the layout must contain every id or binding fails.
  */
 public class JigsawPuzzleStyle3View$$ViewBinder<T extends JigsawPuzzleStyle3View> implements ButterKnife.ViewBinder<T> {

@@ -17,7 +17,7 @@ import com.taldatix.shoppingguide.page.index.home.obj.HomePickData;
 import com.taldatix.shoppingguide.page.index.home.obj.MTopBannerData;
 import com.taldatix.shoppingguide.util.statistics.sensors.click.ClickStatHelper;
 import com.taldatix.shoppingguide.util.statistics.sensors.click.TrackEvent;
-import com.taldatix.shoppingguide.util.route.jump.JumpRouter;
+import com.taldatix.shoppingguide.util.jump.router.JumpRouter;
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_view.imageview.ImageLoader;
 import com.dtk.lib_view.imageview.SuperDraweeView;
@@ -34,7 +34,7 @@ import java.util.Properties;
 
 public class JigsawPuzzleStyle3View extends FrameLayout {
     //    布局参数
-    @Bind(com.umeng.R.id.root)
+    @Bind(R.id.root)
     LinearLayout root;
     @Bind(R.id.img1)
     SuperDraweeView img1;
@@ -118,27 +118,27 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                                 int jump_type = jumpBean.getJump_type();
                                 final TrackEvent event = new TrackEvent();
                                 event.setAction("click");
-                                event.setLabel("首页轮播banner" + (index + 1));
-                                event.setPage("首页/首页顶部分类" + (1));
+                                event.setLocation("首页轮播banner" + (index + 1));
+                                event.setPageName("首页/首页顶部分类" + (1));
                                 Properties properties = new Properties();
                                 // Jump type 1 is tracked as goods with its jump value under "gid".
                                 // Every other type records the generic jump params.
                                 if (jump_type == 1) {
-                                    event.setType("goods");
+                                    event.setEventType("goods");
                                     properties.put("gid", jumpBean.getJump_value());
                                 } else {
-                                    event.setType("normal");
-                                    properties = ClickStatHelper.withJumpParams(properties, jumpBean);
+                                    event.setEventType("normal");
+                                    properties = ClickStatHelper.putJumpProperties(properties, jumpBean);
                                 }
                                 event.setProperties(properties);
                                 ClickStatHelper.track(context, event.getAction(),
-                                        event.getLabel(),
-                                        event.getPage(),
-                                        event.getType(),
+                                        event.getPageName(),
+                                        event.getLocation(),
+                                        event.getEventType(),
                                         event.getProperties());
                                 // Tracking runs before navigation. The same page and label are
                                 // used to build the URL handed to the router.
-                                final String baseUrl = ClickStatHelper.buildUrl(false, event.getPage(), event.getLabel());
+                                final String baseUrl = ClickStatHelper.buildUrl(false, event.getPageName(), event.getLocation());
                                 JumpRouter.jump(activity, jumpBean, baseUrl);
                             }
                         });

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.dtk.lib_view.imageview.SuperDraweeView;
-import com.umeng.R;
+import com.sybezo.shoppingguide.app1642946.R;
 
 /**
- * The root id comes from the com.umeng R class; the four image ids come from the app's R class.
+ * The root and the four image ids come from the app's R class.
  * Every view is required, so a layout missing any of these ids fails at bind time.
  */
 public class JigsawPuzzleStyle4View$$ViewBinder<T extends JigsawPuzzleStyle4View> implements ButterKnife.ViewBinder<T> {

@@ -1,6 +1,7 @@
 package com.taldatix.shoppingguide.util.statistics.sensors.click;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.dtk.lib_base.entity.JumpBean;
 import com.dtk.lib_base.json.JsonUtil;
@@ -29,6 +30,14 @@ public class ClickStatHelper {
             properties.put("jump_title", jumpBean.getJump_title());
         }
         return properties;
+    }
+
+    /**
+     * The stat address of a jump's starting point: the page and, after a slash, the label, both
+     * URL-encoded when encode is set.
+     */
+    public static String buildUrl(boolean encode, String page, String label) {
+        return encode ? Uri.encode(page) + "/" + Uri.encode(label) : page + "/" + label;
     }
 
     public static void track(Context context, String action, String pageName, String location,

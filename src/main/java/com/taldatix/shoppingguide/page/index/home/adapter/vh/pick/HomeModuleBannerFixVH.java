@@ -49,7 +49,7 @@ public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
         }
     }
 
-    static List<MTopBannerData.BannerItem> bannerItems(HomePickData pickData) {
+    public static List<MTopBannerData.BannerItem> bannerItems(HomePickData pickData) {
         MTopBannerData data = new Gson().fromJson(pickData.getModuleDataJsonStr(), MTopBannerData.class);
         return data == null || data.getBannerItemList() == null
                 ? Collections.<MTopBannerData.BannerItem>emptyList() : data.getBannerItemList();
@@ -58,7 +58,7 @@ public class HomeModuleBannerFixVH extends RecyclerView.ViewHolder {
     /**
      * Loads the picture into the view; a tap makes the picture's jump.
      */
-    static void showItem(Activity activity, MTopBannerData.BannerItem item, ImageView view) {
+    public static void showItem(Activity activity, MTopBannerData.BannerItem item, ImageView view) {
         PicLoadUtil.loadImageWithPlaceholder(activity, item.getBannerImgUrl(), view);
         view.setOnClickListener(v -> JumpRouter.jump(activity, item.getJumpBean(), ""));
     }
