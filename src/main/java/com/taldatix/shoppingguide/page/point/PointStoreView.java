@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.taldatix.shoppingguide.base.BaseActivity;
-import com.taldatix.shoppingguide.base.BaseView;
+import com.dtk.lib_base.mvp.BaseMvpActivity;
+import com.dtk.lib_base.mvp.BaseView;
 import com.taldatix.shoppingguide.widget.recycler.BetterRecyclerView;
 
 public interface PointStoreView extends BaseView {
@@ -36,5 +36,5 @@ public interface PointStoreView extends BaseView {
 
     SwipeToLoadLayout getSwipeToLoadLayout();
 
-    BaseActivity getActivity();
+    BaseMvpActivity getActivity();
 }

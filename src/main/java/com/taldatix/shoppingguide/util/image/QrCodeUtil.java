@@ -66,18 +66,18 @@ public class QrCodeUtil {
 
     public static BitMatrix padMatrix(BitMatrix matrix, int padding) {
         // bounding box of matrix
-        int[] bounds = matrix.c();
+        int[] bounds = matrix.getEnclosingRectangle();
         // The new size is the box size plus the full padding; for a 200 by 200 box, 18 gives 218
         // by 218.
         int width = bounds[2] + padding;
         int height = bounds[3] + padding;
         BitMatrix padded = new BitMatrix(width, height);
-        padded.a();
+        padded.clear();
         // draw the bits (offset by padding / 2)
         for (int row = 0; row < width; row++) {
             for (int col = 0; col < height; col++) {
-                if (matrix.a(bounds[0] + row, bounds[1] + col)) {
-                    padded.b(row + (padding / 2), col + (padding / 2));
+                if (matrix.get(bounds[0] + row, bounds[1] + col)) {
+                    padded.set(row + (padding / 2), col + (padding / 2));
                 }
             }
         }

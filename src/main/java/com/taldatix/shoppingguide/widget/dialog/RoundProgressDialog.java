@@ -52,12 +52,12 @@ public class RoundProgressDialog extends Dialog {
      * 设置连按两次BACK关闭整个Activity
      */
     public void enableDoubleBackExit(final Activity activity) {
-        // Two back presses within 2000 ms finish the activity; the first returns false, so the
-        // dialog still handles that back normally and may close.
+        // Two back presses (each counted on its key-down) within 2000 ms finish the activity; the
+        // first returns false, so the dialog still handles that back normally and may close.
         RoundProgressDialog.current.setOnKeyListener(new OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && current.isShowing()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && current.isShowing()) {
                     // duration 2s
                     if ((System.currentTimeMillis() - lastBackPressTime) <= 2000) {
                         activity.finish();
