@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dtk.lib_base.utinity.UrlUtil;
 import com.sybezo.shoppingguide.app1642946.R;
@@ -94,6 +95,12 @@ public class StartApp {
         }
         System.out.println("things tab: " + (things.getAdapter() == null ? "no" : things.getAdapter().getCount())
                 + " category pages");
+        System.out.println("tap mine");
+        index.findViewById(R.id.tv_index_tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup modules = ((IndexActivity) index).getSupportFragmentManager().findFragmentByTag("mine")
+                .getView().findViewById(R.id.skeleton_root);
+        System.out.println("mine tab: " + modules.getChildCount() + " modules from the page config");
     }
 
     private static String visibility(View view) {
