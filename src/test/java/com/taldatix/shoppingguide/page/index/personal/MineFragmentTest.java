@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -167,6 +169,7 @@ public class MineFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signedInTheHeaderShowsTheUserTheEarningsAndTheSignInState() throws Exception {
         signIn();
         IndexActivity activity = openMine();
@@ -181,7 +184,9 @@ public class MineFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_sign_base).getVisibility());
         assertEquals("3天没签到了～", text(activity, R.id.tv_not_sign_remind));
         ImageView avatar = activity.findViewById(R.id.img_personal_user_logo);
-        BackendRule.waitUntil(() -> avatar.getDrawable() != null);
+        // the user's picture, shop_logo.png, is purple
+        BackendRule.waitUntil(() -> avatar.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(24, 24) == 0xFF8E24AA);
     }
 
     @Test
