@@ -1,13 +1,13 @@
 package com.dtk.lib_base.mvp;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.ProgressBar;
+
+import com.dtk.lib_view.dialog.LoadingDialog;
 
 import butterknife.ButterKnife;
 import io.reactivex.FlowableTransformer;
@@ -22,7 +22,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
     protected P mPresenter;
     protected Context mContext;
     private final PublishProcessor<Object> destroyEvents = PublishProcessor.create();
-    private Dialog loadingDialog;
+    private LoadingDialog loadingDialog;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -63,8 +63,7 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends AppCompat
      */
     protected void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new Dialog(this);
-            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog = new LoadingDialog.Builder(this).create();
             loadingDialog.setCancelable(false);
         }
         loadingDialog.show();
