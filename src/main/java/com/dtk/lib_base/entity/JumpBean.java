@@ -36,6 +36,10 @@ public class JumpBean implements Serializable {
         this.jump_title = jump_title;
     }
 
+    public String getJump_sub_column() {
+        return jump_sub_column;
+    }
+
     public void setJump_sub_column(String jump_sub_column) {
         this.jump_sub_column = jump_sub_column;
     }

@@ -38,6 +38,7 @@ import com.taldatix.shoppingguide.page.index.personal.components.JigsawPuzzleSty
 import com.taldatix.shoppingguide.page.index.personal.components.MineToolsView;
 import com.taldatix.shoppingguide.page.index.personal.components.PersonalTKToolsView;
 import com.taldatix.shoppingguide.page.index.personal.components.PictureNavigationView;
+import com.taldatix.shoppingguide.page.list1.APIGoodsListActivity1;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 import com.taldatix.shoppingguide.util.update.ApkStorage;
 
@@ -235,6 +236,37 @@ public class MineFragmentTest {
         assertEquals("EarningsWithdrawActivity", tap(activity, R.id.linear_withdraw));
         module(activity, EarningsView.class).performClick();
         assertEquals("EarningsDetailActivity", simpleName(nextStarted()));
+    }
+
+    @Test
+    public void cellsAndToolsThatNameAPageOpenIt() {
+        signIn();
+        IndexActivity activity = openMine();
+        PictureNavigationView navigation = module(activity, PictureNavigationView.class);
+
+        String[][] lists = {{"APIGoodsListActivity1", "Clothes", "1"}, {"ForecastGoodsListActivity1", "Coming soon", null},
+                {"GatherGoodsListActivity1", "Home", "3"}, {"SnapGoodsListActivity1", "Food", "2"}};
+        Intent list = null;
+        for (int i = 0; i < lists.length; i++) {
+            navigation.findViewHolderForAdapterPosition(2 + i).itemView.performClick();
+            settle();
+            Intent started = nextStarted();
+            assertArrayEquals(lists[i], new String[]{simpleName(started),
+                    started.getStringExtra("intent_title"), started.getStringExtra("intent_tag")});
+            list = i == 0 ? started : list;
+        }
+        assertEquals("ConvertLinkActivity", tapCell(navigation, 6));
+        MineToolsView tools = module(activity, MineToolsView.class);
+        assertEquals("CustomerServiceActivity", tapCell(tools, 8));
+        tools.findViewHolderForAdapterPosition(9).itemView.performClick();
+        settle();
+        assertEquals("https://www.shopguide.example/custom/summer", nextStarted().getDataString());
+
+        // the clothes list shows its title and its first page
+        APIGoodsListActivity1 clothes = Robolectric.buildActivity(APIGoodsListActivity1.class, list).setup().get();
+        assertEquals("Clothes", ((TextView) clothes.findViewById(R.id.tv_goods_list_title)).getText().toString());
+        RecyclerView goods = clothes.findViewById(R.id.swipe_target);
+        assertEquals("Winter coat", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_goods_cell_title)).getText().toString());
     }
 
     @Test
