@@ -40,9 +40,11 @@ public class UserSession {
         return prefs(context).getString(KEY_TOKEN, "");
     }
 
+    /** Also records the profile's authorisation; one that was recorded before stays. */
     public void saveUserInfo(Context context, ProxyMineTopUserModel user) {
         prefs(context).edit().putString(KEY_USER_INFO,
-                JsonUtil.toJson(new User_Info(user.getNickname(), user.getPhone()))).apply();
+                JsonUtil.toJson(new User_Info(user.getNickname(), user.getPhone())))
+                .putBoolean(KEY_AUTHORIZED, isAuthorized(context) || user.getIsAuthorized() == 1).apply();
     }
 
     /** The stored User_Info, null before the user centre loaded it. */

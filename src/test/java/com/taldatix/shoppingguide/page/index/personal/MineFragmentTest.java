@@ -203,8 +203,8 @@ public class MineFragmentTest {
 
     @Test
     public void eachCellAndToolOpensItsScreen() {
+        // the profile marks the user as authorised
         signIn();
-        UserSession.getInstance().setAuthorized(app(), true);
         IndexActivity activity = openMine();
 
         HotProxyAreaView hot = module(activity, HotProxyAreaView.class);

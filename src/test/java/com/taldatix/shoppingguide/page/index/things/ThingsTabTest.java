@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -247,6 +248,19 @@ public class ThingsTabTest {
     }
 
     @Test
+    public void copyOfATextWithNoGoodsLinkShowsTheServersMessage() {
+        backend.server().putData("tipoff", "{\"goods\": [], \"items\": [{\"dataType\": \"4\", \"title\": \"Shop\", "
+                + "\"msgContent\": \"See https://shop.shopguide.example/page/winter\", \"msgImages\": [], \"itemList\": []}]}");
+        signIn();
+        IndexActivity activity = openIndex();
+
+        row(tipOffList(activity), 0).findViewById(R.id.tv_copy_text).performClick();
+        settle();
+
+        assertEquals("no goods link in the text", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void saveImagesConvertsThenSavesThePicturesAndCopiesTheText() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -261,19 +275,21 @@ public class ThingsTabTest {
         BackendRule.waitUntil(() -> ClipboardUtil.getText() != null && ClipboardUtil.getText().contains("/promo/30126"));
     }
 
-    @Test
-    public void shareOpensTheShareDialogAndSendsThePicturesToThePickedApp() throws Exception {
+    /** Shares the first entry of the sub-tab through the share dialog and its poster to QQ. */
+    private static Intent shareToQq(int subTab) throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         IndexActivity activity = openIndex();
-        row(tipOffList(activity), 0).findViewById(R.id.tv_share).performClick();
+        ((ViewPager) tipOffPage(activity).getView().findViewById(R.id.sub_viewpager)).setCurrentItem(subTab);
+        settle();
+        Fragment sub = tipOffPage(activity).getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.sub_viewpager + ":" + subTab);
+        row(sub.getView().findViewById(R.id.swipe_target), 0).findViewById(R.id.tv_share).performClick();
         settle();
 
         DialogFragment share = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("thingShareTipOffDialogFragment");
         share.getView().findViewById(R.id.tv_tip_off_share).performClick();
-        Fragment sub = tipOffPage(activity).getChildFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.sub_viewpager + ":0");
         BackendRule.waitUntil(() -> sub.getChildFragmentManager().findFragmentByTag("ThingSharePosterDialogFragment") != null);
         ViewGroup channels = sub.getChildFragmentManager().findFragmentByTag("ThingSharePosterDialogFragment")
                 .getView().findViewById(R.id.ll_poster_channels);
@@ -281,9 +297,24 @@ public class ThingsTabTest {
         channels.getChildAt(2).performClick();
 
         Intent sent = nextStarted();
-        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
         assertEquals("com.tencent.mobileqq", sent.getPackage());
+        return sent;
+    }
+
+    @Test
+    public void shareSendsTheEntrysPicturesToThePickedApp() throws Exception {
+        // channel 4 has two pictures an entry
+        Intent sent = shareToQq(0);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
         assertEquals(2, sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
+    public void shareOfAOnePictureEntryDownloadsItAndSendsThatPicture() throws Exception {
+        // channel 6 has one picture
+        Intent sent = shareToQq(3);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     }
 
     @Test
