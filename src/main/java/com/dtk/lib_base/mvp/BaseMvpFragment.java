@@ -49,6 +49,11 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
     }
 
     @Override
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    @Override
     public <T> FlowableTransformer<T, T> bindToLifecycle() {
         return upstream -> upstream.takeUntil(destroyEvents);
     }
