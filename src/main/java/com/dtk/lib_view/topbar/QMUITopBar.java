@@ -17,6 +17,7 @@ import com.sybezo.shoppingguide.app1642946.R;
  */
 public class QMUITopBar extends RelativeLayout {
     private TextView titleView;
+    private View lastRightButton;
 
     public QMUITopBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,8 +48,13 @@ public class QMUITopBar extends RelativeLayout {
         Button button = newButton(text);
         button.setId(id);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        params.addRule(ALIGN_PARENT_RIGHT);
+        if (lastRightButton == null) {
+            params.addRule(ALIGN_PARENT_RIGHT);
+        } else {
+            params.addRule(LEFT_OF, lastRightButton.getId());
+        }
         addView(button, params);
+        lastRightButton = button;
         return button;
     }
 
