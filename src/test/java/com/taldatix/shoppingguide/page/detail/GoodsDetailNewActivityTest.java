@@ -1,6 +1,7 @@
 package com.taldatix.shoppingguide.page.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +68,16 @@ public class GoodsDetailNewActivityTest {
         jump.setJump_value("30125");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndexActivity.class)
                 .putExtra(IndexActivity.EXTRA_JUMP_BEAN, jump);
-        Robolectric.buildActivity(IndexActivity.class, intent).setup();
+        ActivityController<IndexActivity> index = Robolectric.buildActivity(IndexActivity.class, intent).setup();
 
         Intent started = nextStarted();
         assertEquals(GoodsDetailNewActivity.class.getName(), started.getComponent().getClassName());
         IntentGoodsDetailBean bean = (IntentGoodsDetailBean) started.getSerializableExtra(GoodsDetailNewActivity.EXTRA_GOODS);
         assertEquals("30125", bean.getId());
+
+        // a screen made again, after a rotation say, makes no second jump
+        index.recreate();
+        assertNull(nextStarted());
     }
 
     @Test

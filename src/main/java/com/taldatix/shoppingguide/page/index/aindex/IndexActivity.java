@@ -42,11 +42,13 @@ public class IndexActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.fl_index_content, IndexPostThingsFragment.newInstance(true), TAG_THINGS).commitNow();
         }
-        currentTab = getSupportFragmentManager().findFragmentByTag(TAG_THINGS);
+        Fragment mine = getSupportFragmentManager().findFragmentByTag(TAG_MINE);
+        currentTab = mine != null && !mine.isHidden() ? mine : getSupportFragmentManager().findFragmentByTag(TAG_THINGS);
         findViewById(R.id.tv_index_tab_things).setOnClickListener(view -> showTab(TAG_THINGS));
         findViewById(R.id.tv_index_tab_mine).setOnClickListener(view -> showTab(TAG_MINE));
-        findViewById(R.id.tv_index_tab_things).setSelected(true);
-        Serializable bean = getIntent().getSerializableExtra(EXTRA_JUMP_BEAN);
+        findViewById(R.id.tv_index_tab_things).setSelected(currentTab != mine);
+        findViewById(R.id.tv_index_tab_mine).setSelected(currentTab == mine);
+        Serializable bean = savedInstanceState == null ? getIntent().getSerializableExtra(EXTRA_JUMP_BEAN) : null;
         if (bean instanceof JumpBean) {
             JumpRouter.jump(this, (JumpBean) bean, "");
         } else if (bean instanceof IntentDataBean) {

@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -116,6 +117,23 @@ public class MineFragmentTest {
         }
         assertTrue(modules.isShown());
         assertEquals(View.GONE, find(activity, R.id.load_status_view).getVisibility());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheMineTabShown() {
+        ActivityController<IndexActivity> controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        settle();
+        controller.get().findViewById(R.id.tv_index_tab_mine).performClick();
+        settle();
+
+        IndexActivity activity = controller.recreate().get();
+        settle();
+
+        assertTrue(activity.findViewById(R.id.tv_index_tab_mine).isSelected());
+        assertFalse(activity.findViewById(R.id.tv_index_tab_things).isSelected());
+        activity.findViewById(R.id.tv_index_tab_things).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("things").isVisible());
+        assertFalse(mine(activity).isVisible());
     }
 
     private static MineFragment mine(IndexActivity activity) {
