@@ -42,6 +42,10 @@ import com.taldatix.shoppingguide.page.list1.APIGoodsListActivity1;
 import com.taldatix.shoppingguide.util.clipboard.ClipboardUtil;
 import com.taldatix.shoppingguide.util.update.ApkStorage;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Rule;
@@ -54,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -117,6 +122,25 @@ public class MineFragmentTest {
         }
         assertTrue(modules.isShown());
         assertEquals(View.GONE, find(activity, R.id.load_status_view).getVisibility());
+    }
+
+    @Test
+    public void aHotAreaWithEveryEntryHiddenStillBuildsThePage() throws Exception {
+        JsonObject mine = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/server/data/mine.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement module : mine.getAsJsonObject("pages").getAsJsonArray("1")) {
+            if ("hot".equals(module.getAsJsonObject().get("id").getAsString())) {
+                for (JsonElement entry : module.getAsJsonObject().getAsJsonObject("content").getAsJsonArray("information_list")) {
+                    entry.getAsJsonObject().addProperty("show", false);
+                }
+            }
+        }
+        backend.server().putData("mine", mine.toString());
+
+        IndexActivity activity = openMine();
+
+        assertEquals(10, modules(activity).getChildCount());
+        assertEquals(0, module(activity, HotProxyAreaView.class).getAdapter().getItemCount());
     }
 
     @Test

@@ -74,14 +74,13 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     /**
-     * Does nothing while locked. A null list throws on data.size(). An empty list sets the span
-     * count to 0, which the grid layout manager rejects.
+     * Does nothing while locked. A null or empty list keeps a span count of 1.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
 //        数据被锁定后不再被覆盖
         if (!dataLocked) {
             adapter.setNewData(data);
-            setSpanCount(data.size());
+            setSpanCount(Math.max(1, data == null ? 0 : data.size()));
         }
     }
 
@@ -92,7 +91,7 @@ public class HotProxyAreaView extends RecyclerView {
     public void setDataWithLock(List<PersonalTkConfigBean> data, boolean needLock) {
         this.dataLocked = needLock;
         adapter.setNewData(data);
-        setSpanCount(data.size());
+        setSpanCount(Math.max(1, data.size()));
     }
 
     public void setSpanCount(int spanCount) {
