@@ -1,7 +1,8 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (served only from jitpack): a list adapter over its data, with
  * item and child-view taps and a load-more footer: when the footer is bound while loading more
- * is on, the listener is asked for the next page, until loadMoreEnd.
+ * is on, the listener is asked for the next page, until loadMoreEnd; after loadMoreFail a tap on
+ * the footer asks again.
  */
 package com.chad.library.adapter.base;
 
@@ -23,6 +24,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int STATUS_IDLE = 0;
     private static final int STATUS_LOADING = 1;
     private static final int STATUS_END = 2;
+    private static final int STATUS_FAIL = 3;
 
     private final int layoutResId;
     private List<T> data;
@@ -103,6 +105,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyLoadMoreChanged();
     }
 
+    public boolean isLoading() {
+        return loadMoreStatus == STATUS_LOADING;
+    }
+
+    /** The footer offers a tap that asks for the page again. */
+    public void loadMoreFail() {
+        loadMoreStatus = STATUS_FAIL;
+        notifyLoadMoreChanged();
+    }
+
     private void notifyLoadMoreChanged() {
         if (hasLoadMoreView()) {
             notifyItemChanged(data.size());
@@ -153,7 +165,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(K holder, int position) {
         if (holder.getItemViewType() == LOAD_MORE_VIEW) {
-            ((TextView) holder.itemView).setText(loadMoreStatus == STATUS_END ? "No more" : "Loading…");
+            TextView footer = (TextView) holder.itemView;
+            footer.setText(loadMoreStatus == STATUS_END ? "No more"
+                    : loadMoreStatus == STATUS_FAIL ? "Loading failed, tap to retry" : "Loading…");
+            footer.setOnClickListener(loadMoreStatus == STATUS_FAIL ? view -> loadMoreComplete() : null);
             if (loadMoreStatus == STATUS_IDLE) {
                 loadMoreStatus = STATUS_LOADING;
                 recyclerView.post(loadMoreListener::onLoadMoreRequested);

@@ -128,6 +128,11 @@ public class NewCourseActivity extends BaseMvpActivity<ShogakuinListPresenter>
 
     @Override
     public void onError(Throwable e) {
+        if (page > 1 && adapter.isLoading()) {
+            page--;
+            adapter.loadMoreFail();
+            return;
+        }
         loadStatusView.showError();
     }
 

@@ -83,6 +83,23 @@ public class NewCourseActivityTest {
     }
 
     @Test
+    public void aFailedNextPageKeepsTheListAndATapOnTheFooterAsksAgain() throws Exception {
+        NewCourseActivity activity = open();
+        int footer = list(activity).getAdapter().getItemCount() - 1;
+
+        backend.stop();
+        list(activity).scrollToPosition(footer);
+        settle();
+        assertEquals(View.GONE, activity.findViewById(R.id.load_status_view).getVisibility());
+        assertEquals("c1,c2,c3,c5", courseIds(activity));
+
+        backend.start();
+        list(activity).findViewHolderForAdapterPosition(footer).itemView.performClick();
+        settle();
+        assertEquals("c1,c2,c3,c5,c6", courseIds(activity));
+    }
+
+    @Test
     public void tappingACourseShowsItsContent() {
         NewCourseActivity activity = open();
 
