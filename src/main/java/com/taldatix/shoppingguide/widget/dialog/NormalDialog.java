@@ -132,19 +132,23 @@ public class NormalDialog extends Dialog {
 
         public NormalDialog create() {
 
-            // Positive and negative listeners are required: a tap with none set throws. Both send
+            // Positive and negative listeners are optional: a tap with none set does nothing. Both send
             // -3 as the which value, so a shared listener cannot tell the buttons apart.
             this.contentView.findViewById(R.id.linear_dialog_norm_pos_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    positiveListener.onClick(dialog, -3);
+                    if (null != positiveListener) {
+                        positiveListener.onClick(dialog, -3);
+                    }
                 }
             });
 
             this.contentView.findViewById(R.id.linear_dialog_norm_neg_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    negativeListener.onClick(dialog, -3);
+                    if (null != negativeListener) {
+                        negativeListener.onClick(dialog, -3);
+                    }
                 }
             });
 
