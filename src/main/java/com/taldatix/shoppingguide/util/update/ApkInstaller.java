@@ -58,11 +58,8 @@ public class ApkInstaller {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(percent -> {
-                    // The dialog finds its views once its window has focus; earlier ticks are skipped.
-                    if (dialog.getWindow().getDecorView().hasWindowFocus()) {
-                        dialog.setMessage(task.getFileName());
-                        dialog.setProgress(percent);
-                    }
+                    dialog.setMessage(task.getFileName());
+                    dialog.setProgress(percent);
                 }, error -> {
                     dialog.dismiss();
                     ToastHelper.showShort(activity.getString(R.string.update_download_failed));

@@ -71,8 +71,8 @@ public class RoundProgressDialog extends Dialog {
     }
 
     /**
-     * The views are looked up here, once the window gains focus; setProgress or setMessage before
-     * the dialog has shown fails on a null view.
+     * The views are looked up here, once the window gains focus; setProgress and setMessage look
+     * them up themselves if they are still unset.
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
@@ -107,6 +107,9 @@ public class RoundProgressDialog extends Dialog {
     }
 
     public void setProgress(int value) {
+        if (progressBar == null) {
+            bindProgressBar();
+        }
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setProgress(value);
     }
@@ -116,6 +119,9 @@ public class RoundProgressDialog extends Dialog {
     }
 
     public void setMessage(String text) {
+        if (messageView == null) {
+            bindMessageView();
+        }
         messageView.setText(text);
     }
 
