@@ -189,7 +189,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
         params.put("r", "product/list-model-new");
         // The result is only written to a file cache; errors are ignored, and launch does not wait
         // on this call.
-        ApiClient.getService("http://api.shopguide.example/").getHomeModuleList(ParamsHelper.buildParams(params, activity))
+        ApiClient.getService("https://api.shopguide.example/").getHomeModuleList(ParamsHelper.buildParams(params, activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver() {
@@ -302,7 +302,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
     private void loadLaunchAd() {
         Map<String, String> params = new HashMap<>();
         params.put("r", "home/flash-screen");
-        ApiClient.getService("http://api.shopguide.example/").getLauncherAd(ParamsHelper.buildParams(params, activity))
+        ApiClient.getService("https://api.shopguide.example/").getLauncherAd(ParamsHelper.buildParams(params, activity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver() {
@@ -475,7 +475,7 @@ public class LauncherPresenterImpl implements LauncherPresenter {
                 // encoded twice.
                 params.put("version", RequestParams.encodeValue(appVersionCode + ""));
 
-                ApiClient.getService("http://api.shopguide.example/")
+                ApiClient.getService("https://api.shopguide.example/")
                         .postPhoneInfo(RequestParams.buildEncodedParams(params, activity))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

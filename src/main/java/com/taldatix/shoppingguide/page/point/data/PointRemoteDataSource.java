@@ -35,7 +35,7 @@ public class PointRemoteDataSource implements PointDataSource.RemoteContract {
         params.put("r", "integral/get-center-integral");
         // The base URL passed here decides which host receives the request; the other methods in
         // this class build their API elsewhere.
-        return ApiClient.getService("http://api.shopping-guide.example/").getCenterIntegral
+        return ApiClient.getService("https://api.shopping-guide.example/").getCenterIntegral
                 (ParamsHelper.buildParams(params, context))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -52,7 +52,7 @@ public class PointRemoteDataSource implements PointDataSource.RemoteContract {
         // hundredth are never returned by this call.
         params.put("currentPage", "1");
         params.put("pageSize", "100");
-        return ApiClient.getService("http://api.shopping-guide.example/").getPointGoodsList(ParamsHelper.buildParams(params, context))
+        return ApiClient.getService("https://api.shopping-guide.example/").getPointGoodsList(ParamsHelper.buildParams(params, context))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

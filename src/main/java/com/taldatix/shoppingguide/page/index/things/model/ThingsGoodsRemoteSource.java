@@ -45,7 +45,7 @@ public class ThingsGoodsRemoteSource implements ThingsGoodsContract.GoodsModel {
         paramsMap.put("has_quan", goodsTitle);
         // This call uses its own base address and ParamsBuilder.buildParams rather than
         // buildRequestParams, with the route carried in the "r" parameter.
-        return ApiClient.getService("http://mapi.shopguide.example/").saveGoodsShareImg(ParamsHelper.buildParams(paramsMap, context))
+        return ApiClient.getService("https://mapi.shopguide.example/").saveGoodsShareImg(ParamsHelper.buildParams(paramsMap, context))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
