@@ -229,10 +229,9 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(LoginPoster poster) {
-        ThingsTipOffListMultiAdapter thingsTipOffListMultiAdapter = this.adapter;
-        if (thingsTipOffListMultiAdapter != null) {
-            thingsTipOffListMultiAdapter.notifyDataSetChanged();
+    public void onEvent(LoginPoster poster) {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -242,9 +241,8 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        DelayTimer delayTimer = this.timer;
-        if (delayTimer != null) {
-            delayTimer.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
     }
 
@@ -394,8 +392,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
     @Override
     public void showLoading() {
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog == null || !dialog.isShowing()) {
+        if (loadingDialog == null || !loadingDialog.isShowing()) {
             LoadingDialog.Builder builder = new LoadingDialog.Builder(getActivity());
             builder.setMessage("");
             this.loadingDialog = builder.create();
@@ -406,16 +403,14 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
     @Override
     public void hideLoading() {
-        LoadingDialog dialog = this.loadingDialog;
-        if (dialog != null) {
-            dialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 
     private void toast(String message) {
-        Toast toast = this.toast;
         if (toast == null) {
-            this.toast = Toast.makeText(getActivity().getApplicationContext(), message, 0);
+            toast = Toast.makeText(getActivity().getApplicationContext(), message, Toast.LENGTH_SHORT);
         } else {
             toast.setText(message);
         }
@@ -529,7 +524,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
 
             @Override
             public void onLoadFailed() {
-                Toast.makeText(ThingsTipOffSubFragment.this.getActivity().getApplicationContext(), "图片下载失败", 0).show();
+                Toast.makeText(ThingsTipOffSubFragment.this.getActivity().getApplicationContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -600,7 +595,7 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
                 return;
             }
             hideLoading();
-            Toast.makeText(getActivity().getApplicationContext(), "", 1).show();
+            Toast.makeText(getActivity().getApplicationContext(), "", Toast.LENGTH_LONG).show();
         }));
     }
 
@@ -805,7 +800,6 @@ public class ThingsTipOffSubFragment extends BaseMvpFragment implements TipOffCo
     }
 
     private void cancelToast() {
-        Toast toast = this.toast;
         if (toast != null) {
             toast.cancel();
         }
