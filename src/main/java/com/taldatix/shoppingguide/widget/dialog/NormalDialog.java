@@ -174,7 +174,6 @@ public class NormalDialog extends Dialog {
                 });
             }
 
-            View customView = this.customView;
             this.contentView.findViewById(R.id.img_dialog_norm_remind).setVisibility(showIcon ? View.VISIBLE : View.GONE);
             if (null != iconRes) {
                 ((ImageView) this.contentView.findViewById(R.id.img_dialog_norm_remind)).setBackgroundResource(iconRes);
