@@ -607,7 +607,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                 if ((headerData != null) && headerData.getContent() != null && headerData.getContent().getHead_Img() != null && !headerData.getContent().getHead_Img().isEmpty()) {
                     Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().error(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
                 } else {
-                    Glide.with(activity).load(Integer.valueOf(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
+                    Glide.with(activity).load(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon).into(img_personal_user_logo);
                 }
             }
 
@@ -664,7 +664,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
             if ((headerData != null) && headerData.getContent() != null && headerData.getContent().getHead_Img() != null && !headerData.getContent().getHead_Img().isEmpty()) {
                 Glide.with(activity).load(headerData.getContent().getHead_Img()).apply(new RequestOptions().error(AppSettings.isDefaultAvatar(getActivity()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
             } else {
-                Glide.with(activity).load(Integer.valueOf(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon)).into(img_personal_user_logo);
+                Glide.with(activity).load(AppSettings.isDefaultAvatar(activity.getApplicationContext()) ? R.mipmap.ic_default_avater : R.mipmap.icon).into(img_personal_user_logo);
             }
         }
 
