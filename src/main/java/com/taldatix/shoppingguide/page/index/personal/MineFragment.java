@@ -930,7 +930,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
     private void toNewUserIntro() {
         HashMap<String, String> map = new HashMap<>();
         map.put("", "integral/get-center-integral");
-        ApiClient.getService("https://mapi.shopguide.example/").getCenterIntegral(ParamsHelper.buildParams(map, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> {
+        addDisposable(ApiClient.getService("https://mapi.shopguide.example/").getCenterIntegral(ParamsHelper.buildParams(map, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> {
             if (info != null && (info.getStatus() == 0 || info.getCode() == 0)) {
                 PointInfoBean infoBean = info.getData();
                 if (infoBean != null) {
@@ -938,7 +938,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                     activity.startActivity(NewUserIntroActivity.newIntent(activity, shareGoodsSwitch == 1));
                 }
             }
-        }, e1 -> e1.printStackTrace());
+        }, e1 -> e1.printStackTrace()));
     }
 
     private void toPointStore() {
@@ -1325,7 +1325,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         params.put("updateTime", "0");
         params.put("appVersion", AppSettings.getAppVersion(Objects.requireNonNull(getContext())));
 
-        ApiClient.getService("https://customapi.shopguide.example/").getHomePageSelected(ParamsHelper.buildParams(params, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<HomePageSelectedData>() {
+        addDisposable(ApiClient.getService("https://customapi.shopguide.example/").getHomePageSelected(ParamsHelper.buildParams(params, getActivity())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<HomePageSelectedData>() {
             @Override
             public void onNext(HomePageSelectedData homePageSelectedData) {
                 handleHomeData(homePageSelectedData);
@@ -1497,7 +1497,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
                 skeletonScreen.hide();
                 requestData();
             }
-        });
+        }));
     }
 
 
@@ -1585,7 +1585,7 @@ public class MineFragment extends BaseMvpFragment implements MineContract.MineMv
         pickData.setModuleId(moduleId);
         pickData.setModuleType(module);
         pickData.setLoadType(HomePickData.LOAD_TYPE_SERVER);
-        pickData.setModule(data.getContent().getPicturePuzzle_list().getModule());
+        pickData.setModule(data.getContent() != null && data.getContent().getPicturePuzzle_list() != null ? data.getContent().getPicturePuzzle_list().getModule() : 0);
         pickData.setModuleDataJsonStr(new Gson().toJson(bannerData));
 
         moduleDataMap.put(moduleId, pickData);

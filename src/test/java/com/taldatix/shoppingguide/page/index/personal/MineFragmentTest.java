@@ -57,12 +57,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,14 +133,9 @@ public class MineFragmentTest {
 
     @Test
     public void aHotAreaWithEveryEntryHiddenStillBuildsThePage() throws Exception {
-        JsonObject mine = JsonParser.parseString(new String(
-                Files.readAllBytes(Paths.get("stubs/server/data/mine.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement module : mine.getAsJsonObject("pages").getAsJsonArray("1")) {
-            if ("hot".equals(module.getAsJsonObject().get("id").getAsString())) {
-                for (JsonElement entry : module.getAsJsonObject().getAsJsonObject("content").getAsJsonArray("information_list")) {
-                    entry.getAsJsonObject().addProperty("show", false);
-                }
-            }
+        JsonObject mine = mineData();
+        for (JsonElement entry : pageModule(mine, "hot").getAsJsonObject("content").getAsJsonArray("information_list")) {
+            entry.getAsJsonObject().addProperty("show", false);
         }
         backend.server().putData("mine", mine.toString());
 
@@ -141,6 +143,51 @@ public class MineFragmentTest {
 
         assertEquals(10, modules(activity).getChildCount());
         assertEquals(0, module(activity, HotProxyAreaView.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void puzzleModulesWithoutContentOrPictureListStillBuildThePage() throws Exception {
+        JsonObject mine = mineData();
+        pageModule(mine, "banner").remove("content");
+        pageModule(mine, "puzzle2").getAsJsonObject("content").remove("picturePuzzle_list");
+        backend.server().putData("mine", mine.toString());
+
+        IndexActivity activity = openMine();
+
+        assertEquals(10, modules(activity).getChildCount());
+        assertEquals(View.GONE, find(activity, R.id.load_status_view).getVisibility());
+        assertEquals(0, module(activity, BannerView.class).getAdapter().getCount());
+    }
+
+    private static JsonObject mineData() throws IOException {
+        return JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/server/data/mine.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The module of the given id in the page config of terminal 1. */
+    private static JsonObject pageModule(JsonObject mine, String id) {
+        for (JsonElement module : mine.getAsJsonObject("pages").getAsJsonArray("1")) {
+            if (id.equals(module.getAsJsonObject().get("id").getAsString())) {
+                return module.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no module " + id);
+    }
+
+    @Test
+    public void leavingTheScreenWhileThePageIsLoadingEndsTheRequest() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ActivityController<IndexActivity> controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        controller.get().findViewById(R.id.tv_index_tab_mine).performClick();
+        settle();
+
+        controller.pause().stop().destroy();
+        io.triggerActions();
+
+        assertEquals(Collections.emptyList(), errors);
     }
 
     @Test
